@@ -1,0 +1,3315 @@
+package com.quanelio.character;
+
+import android.opengl.GLES20;
+import android.opengl.Matrix;
+
+import static com.quanelio.GameTestRenderer.*;
+
+/**
+ * Holds the inventory counters and dock slot flags, and draws and updates the inventory screen.
+ * The items themselves come from GameTestRenderer through the static import. This class reads
+ * their docked, active and dockNo fields and calls into them.
+ */
+public class Inventory {
+
+    double sX, sY;
+    /**
+     * A Boolean object rather than a primitive boolean, so setting it to null makes the check in
+     * drawInv throw NullPointerException when it is unboxed.
+     */
+    public Boolean showDescription = false;
+    public int healPotNo = 0; // potion you can drink
+    public int manaPotNo = 0; // potion you can drink
+    public int GoldenKey = 0; // golden key
+    public int BlueKey = 0; // blue key
+    public int GreyKey = 0;
+    /**
+     * Compared with each item's dockNo in updateInv. Because it starts at 1, before it changes
+     * only an item with dockNo 1 can be moved.
+     */
+    public int dockMark = 1; // marks where the dock will go
+    /**
+     * A Boolean object like showDescription. A null value would throw on unboxing at every
+     * dock1Move check in updateInv.
+     */
+    public Boolean dock1Move = false; //Flag to move docked item
+    /**
+     * 32 slots, all false at start. They are Boolean objects, so an element set to null would
+     * throw wherever it is later unboxed.
+     */
+    public Boolean[] invDock = {false,false,false,false,false,false,false,false,
+            false,false,false,false,false,false,false,false,
+            false,false,false,false,false,false,false,false,
+            false,false,false,false,false,false,false,false};
+
+    /**
+     * Clears only slot 0 of invDock. The other 31 slots keep whatever values they had.
+     */
+    public void organizeInventory(){
+        // Autoboxed to Boolean.FALSE.
+        invDock[0] = false;
+    }
+    /**
+     * Resets the model matrix and texture state for the inventory background, then draws the gate
+     * mark, the dock mark, the optional description and the stats, in that order. It writes shared
+     * state taken from GameTestRenderer, so it has to run on the thread that owns the GL context.
+     * The uniform it sets goes to whichever shader program is current.
+     */
+    public void drawInv(){
+        //Background Inventory
+        Matrix.setIdentityM(mModelMatrix, 0);
+        // Pass in the texture information
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleInventoryBkg);
+        // Tell the texture uniform sampler to use this texture in the shader by binding to texture unit 0.
+        GLES20.glUniform1i(mTextureUniformHandle, 0);
+        //ALWAYS TRANSLATE IN THIS ORDER TO SCALE PROPERLY//
+        Matrix.translateM(mModelMatrix, 0, 0.0f * xySize, 0.0f, -20.35f); //float x, float y, float z
+        // translateM is called before scaleM, so the scale is applied to vertices first and the
+        // offset second. A vertex at (1, 1, 0) ends at (11.5 * xySize, 15, -20.35), for example x
+        // = 23 when xySize is 2. With the current x and y offsets of 0 and a z scale of 1,
+        // swapping the two calls gives the same matrix. Any nonzero x or y offset would then be
+        // multiplied by the scale.
+        Matrix.scaleM(mModelMatrix, 0, 11.5f*xySize, 15f, 1.0f);
+        //mModelMatrix, offset(poner en 0), x,y,z
+        drawGateMark();
+        drawDockMark(); //Shows where to dock item
+        // The description is the only optional layer; every other layer is drawn on every call.
+        if(showDescription){
+            drawDescription();
+        }
+        // Drawn last and on every call, whatever showDescription holds.
+        drawStats();
+    }
+    /**
+     * Walks every inventory item in a fixed order. Each docked item is organized, and only when
+     * dock1Move is set is the item whose dockNo equals dockMark moved. The groups from the torches
+     * through the mana potions, except the scrolls, also require active. An item with no block
+     * here is never organized or moved by this method.
+     */
+    public void updateInv(){
+        // Shields, shirts, caps, helmets, gloves, rings, necklaces, boots and armor below all
+        // follow this shape and call updateShield for the move. None of them checks active, so
+        // being docked is enough.
+        if(shield01.docked){
+            // Runs for every docked item of this kind on every call, whether or not a move is in
+            // progress.
+            shield01.organizeAtInventory();
+            // dock1Move is read again for every item, not once per pass. If an item's update call
+            // clears it, items checked later in this same pass are no longer moved.
+            if(dock1Move){ //Move docked object around the inventory
+                // dockMark is also read again for every item, and nothing here keeps dockNo values
+                // unique. Every docked item whose dockNo matches gets its update in this pass, in
+                // the order the blocks appear.
+                if(dockMark==shield01.dockNo){
+                    // Runs after organizeAtInventory for the same item in the same pass, so
+                    // whatever this call changes is what that item ends the pass with.
+                    shield01.updateShield();
+                }
+            }
+        }
+        if(shield201.docked){
+            shield201.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==shield201.dockNo){
+                    shield201.updateShield();
+                }
+            }
+        }
+        if(ironshield401.docked){
+            ironshield401.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==ironshield401.dockNo){
+                    ironshield401.updateShield();
+                }
+            }
+        }
+        if(ironshield601.docked){
+            ironshield601.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==ironshield601.dockNo){
+                    ironshield601.updateShield();
+                }
+            }
+        }
+        if(heavyshield801.docked){
+            heavyshield801.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==heavyshield801.dockNo){
+                    heavyshield801.updateShield();
+                }
+            }
+        }
+        // Clothing goes through updateShield as well; the method used follows this block shape,
+        // not the kind of item.
+        if(shirt01.docked){
+            shirt01.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==shirt01.dockNo){
+                    shirt01.updateShield();
+                }
+            }
+        }
+        // Headgear follows the same rule: docked alone is enough, and the move goes through
+        // updateShield.
+        if(cap101.docked){
+            cap101.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==cap101.dockNo){
+                    cap101.updateShield();
+                }
+            }
+        }
+        if(fullhelmet701.docked){
+            fullhelmet701.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==fullhelmet701.dockNo){
+                    fullhelmet701.updateShield();
+                }
+            }
+        }
+        if(fullhelmet1001.docked){
+            fullhelmet1001.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==fullhelmet1001.dockNo){
+                    fullhelmet1001.updateShield();
+                }
+            }
+        }
+        if(leathercap401.docked){
+            leathercap401.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leathercap401.dockNo){
+                    leathercap401.updateShield();
+                }
+            }
+        }
+        if(leathercapmagic501.docked){
+            leathercapmagic501.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leathercapmagic501.dockNo){
+                    leathercapmagic501.updateShield();
+                }
+            }
+        }
+        if(leathercapmagic801.docked){
+            leathercapmagic801.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leathercapmagic801.dockNo){
+                    leathercapmagic801.updateShield();
+                }
+            }
+        }
+        // Gloves follow the same docked-only rule with updateShield.
+        if(leathergloves301.docked){
+            leathergloves301.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leathergloves301.dockNo){
+                    leathergloves301.updateShield();
+                }
+            }
+        }
+        if(chaingloves801.docked){
+            chaingloves801.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==chaingloves801.dockNo){
+                    chaingloves801.updateShield();
+                }
+            }
+        }
+        // Rings also call updateShield and need only to be docked.
+        if(silverring201.docked){
+            silverring201.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==silverring201.dockNo){
+                    silverring201.updateShield();
+                }
+            }
+        }
+        if(silverring301.docked){
+            silverring301.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==silverring301.dockNo){
+                    silverring301.updateShield();
+                }
+            }
+        }
+        if(darkring401.docked){
+            darkring401.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==darkring401.dockNo){
+                    darkring401.updateShield();
+                }
+            }
+        }
+        if(darkring601.docked){
+            darkring601.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==darkring601.dockNo){
+                    darkring601.updateShield();
+                }
+            }
+        }
+        if(angelring701.docked){
+            angelring701.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==angelring701.dockNo){
+                    angelring701.updateShield();
+                }
+            }
+        }
+        if(angelring901.docked){
+            angelring901.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==angelring901.dockNo){
+                    angelring901.updateShield();
+                }
+            }
+        }
+        // Necklaces also call updateShield and need only to be docked.
+        if(necklace401.docked){
+            necklace401.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==necklace401.dockNo){
+                    necklace401.updateShield();
+                }
+            }
+        }
+        if(necklace501.docked){
+            necklace501.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==necklace501.dockNo){
+                    necklace501.updateShield();
+                }
+            }
+        }
+        if(necklace801.docked){
+            necklace801.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==necklace801.dockNo){
+                    necklace801.updateShield();
+                }
+            }
+        }
+        if(necklace901.docked){
+            necklace901.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==necklace901.dockNo){
+                    necklace901.updateShield();
+                }
+            }
+        }
+        // Boots follow the same docked-only rule.
+        if(leatherboots201.docked){
+            leatherboots201.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leatherboots201.dockNo){
+                    leatherboots201.updateShield();
+                }
+            }
+        }
+        if(leatherbootsII501.docked){
+            leatherbootsII501.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leatherbootsII501.dockNo){
+                    leatherbootsII501.updateShield();
+                }
+            }
+        }
+        if(leatherbootsIIM601.docked){
+            leatherbootsIIM601.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leatherbootsIIM601.dockNo){
+                    leatherbootsIIM601.updateShield();
+                }
+            }
+        }
+        if(plateboots801.docked){
+            plateboots801.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==plateboots801.dockNo){
+                    plateboots801.updateShield();
+                }
+            }
+        }
+        if(plateboots1001.docked){
+            plateboots1001.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==plateboots1001.dockNo){
+                    plateboots1001.updateShield();
+                }
+            }
+        }
+        // Body armor is the last updateShield group. The weapons after it call updateIt instead.
+        if(leatherarmor401.docked){
+            leatherarmor401.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leatherarmor401.dockNo){
+                    leatherarmor401.updateShield();
+                }
+            }
+        }
+        if(leatherarmor601.docked){
+            leatherarmor601.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==leatherarmor601.dockNo){
+                    leatherarmor601.updateShield();
+                }
+            }
+        }
+        if(chainarmor701.docked){
+            chainarmor701.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==chainarmor701.dockNo){
+                    chainarmor701.updateShield();
+                }
+            }
+        }
+        if(platearmor901.docked){
+            platearmor901.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==platearmor901.dockNo){
+                    platearmor901.updateShield();
+                }
+            }
+        }
+        if(platearmor1001.docked){
+            platearmor1001.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==platearmor1001.dockNo){
+                    platearmor1001.updateShield();
+                }
+            }
+        }
+        // Weapons from here on call updateIt. There is still no active check, so a docked weapon
+        // is organized on every call.
+        if(knife01.docked){
+            knife01.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==knife01.dockNo){
+                    knife01.updateIt();
+                }
+            }
+        }
+        if(knife101.docked){
+            knife101.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==knife101.dockNo){
+                    knife101.updateIt();
+                }
+            }
+        }
+        if(knife401.docked){
+            knife401.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==knife401.dockNo){
+                    knife401.updateIt();
+                }
+            }
+        }
+
+        if(knife701.docked){
+            knife701.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==knife701.dockNo){
+                    knife701.updateIt();
+                }
+            }
+        }
+        if(knife701.docked){
+            knife701.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==knife701.dockNo){
+                    knife701.updateIt();
+                }
+            }
+        }
+
+        // Ranged weapons follow the same rule as the knives: docked alone is enough, and the move
+        // goes through updateIt.
+        if(slingshot201.docked){
+            slingshot201.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==slingshot201.dockNo){
+                    slingshot201.updateIt();
+                }
+            }
+        }
+        if(slingshot301.docked){
+            slingshot301.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==slingshot301.dockNo){
+                    slingshot301.updateIt();
+                }
+            }
+        }
+        if(bow601.docked){
+            bow601.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==bow601.dockNo){
+                    bow601.updateIt();
+                }
+            }
+        }
+        if(bow901.docked){
+            bow901.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==bow901.dockNo){
+                    bow901.updateIt();
+                }
+            }
+        }
+
+
+        // Swords follow the same docked-only rule with updateIt.
+        if(shortsword101.docked){
+            shortsword101.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==shortsword101.dockNo){
+                    shortsword101.updateIt();
+                }
+            }
+        }
+        if(shortsword301.docked){
+            shortsword301.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==shortsword301.dockNo){
+                    shortsword301.updateIt();
+                }
+            }
+        }
+        if(steelsword301.docked){
+            steelsword301.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==steelsword301.dockNo){
+                    steelsword301.updateIt();
+                }
+            }
+        }
+        if(silversword701.docked){
+            silversword701.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==silversword701.dockNo){
+                    silversword701.updateIt();
+                }
+            }
+        }
+        if(longsword901.docked){
+            longsword901.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==longsword901.dockNo){
+                    longsword901.updateIt();
+                }
+            }
+        }
+        if(longsword1001.docked){
+            longsword1001.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==longsword1001.dockNo){
+                    longsword1001.updateIt();
+                }
+            }
+        }
+        // Axes follow the same docked-only rule with updateIt.
+        if(axe601.docked){
+            axe601.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==axe601.dockNo){
+                    axe601.updateIt();
+                }
+            }
+        }
+        if(axe901.docked){
+            axe901.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==axe901.dockNo){
+                    axe901.updateIt();
+                }
+            }
+        }
+        // The staff follows the same docked-only rule with updateIt.
+        if(magicstaff501.docked){
+            magicstaff501.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==magicstaff501.dockNo){
+                    magicstaff501.updateIt();
+                }
+            }
+        }
+        // From the torches down to the scrolls, an item must be both docked and active. The checks
+        // are nested, so active is never read for an item that is not docked.
+        if(torch01.docked){
+            // Being docked is not enough from here on. An inactive torch is neither organized nor
+            // moved, even when its dockNo equals dockMark.
+            if(torch01.active){
+                // Runs only after both checks pass, so an inactive docked torch keeps whatever
+                // placement it last had.
+                torch01.organizeAtInventory();
+                // Reached only for an active, docked item, so dock1Move is never checked for an
+                // inactive one.
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch01.dockNo){
+                        torch01.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch02.docked){
+            if(torch02.active){
+                torch02.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch02.dockNo){
+                        torch02.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch03.docked){
+            if(torch03.active){
+                torch03.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch03.dockNo){
+                        torch03.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch101.docked){
+            if(torch101.active){
+                torch101.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch101.dockNo){
+                        torch101.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch102.docked){
+            if(torch102.active){
+                torch102.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch102.dockNo){
+                        torch102.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch103.docked){
+            if(torch103.active){
+                torch103.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch103.dockNo){
+                        torch103.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch104.docked){
+            if(torch104.active){
+                torch104.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch104.dockNo){
+                        torch104.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch105.docked){
+            if(torch105.active){
+                torch105.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch105.dockNo){
+                        torch105.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch201.docked){
+            if(torch201.active){
+                torch201.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch201.dockNo){
+                        torch201.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch202.docked){
+            if(torch202.active){
+                torch202.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch202.dockNo){
+                        torch202.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch203.docked){
+            if(torch203.active){
+                torch203.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch203.dockNo){
+                        torch203.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch204.docked){
+            if(torch204.active){
+                torch204.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch204.dockNo){
+                        torch204.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch205.docked){
+            if(torch205.active){
+                torch205.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch205.dockNo){
+                        torch205.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch301.docked){
+            if(torch301.active){
+                torch301.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch301.dockNo){
+                        torch301.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch302.docked){
+            if(torch302.active){
+                torch302.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch302.dockNo){
+                        torch302.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch303.docked){
+            if(torch303.active){
+                torch303.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch303.dockNo){
+                        torch303.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch304.docked){
+            if(torch304.active){
+                torch304.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch304.dockNo){
+                        torch304.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch401.docked){
+            if(torch401.active){
+                torch401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch401.dockNo){
+                        torch401.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch402.docked){
+            if(torch402.active){
+                torch402.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch402.dockNo){
+                        torch402.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch403.docked){
+            if(torch403.active){
+                torch403.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch403.dockNo){
+                        torch403.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch404.docked){
+            if(torch404.active){
+                torch404.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch404.dockNo){
+                        torch404.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch405.docked){
+            if(torch405.active){
+                torch405.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch405.dockNo){
+                        torch405.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch501.docked){
+            if(torch501.active){
+                torch501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch501.dockNo){
+                        torch501.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch502.docked){
+            if(torch502.active){
+                torch502.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch502.dockNo){
+                        torch502.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch503.docked){
+            if(torch503.active){
+                torch503.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch503.dockNo){
+                        torch503.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch504.docked){
+            if(torch504.active){
+                torch504.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch504.dockNo){
+                        torch504.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch601.docked){
+            if(torch601.active){
+                torch601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch601.dockNo){
+                        torch601.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch602.docked){
+            if(torch602.active){
+                torch602.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch602.dockNo){
+                        torch602.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch603.docked){
+            if(torch603.active){
+                torch603.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch603.dockNo){
+                        torch603.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch604.docked){
+            if(torch604.active){
+                torch604.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch604.dockNo){
+                        torch604.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch701.docked){
+            if(torch701.active){
+                torch701.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch701.dockNo){
+                        torch701.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch702.docked){
+            if(torch702.active){
+                torch702.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch702.dockNo){
+                        torch702.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch703.docked){
+            if(torch703.active){
+                torch703.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch703.dockNo){
+                        torch703.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch704.docked){
+            if(torch704.active){
+                torch704.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch704.dockNo){
+                        torch704.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch801.docked){
+            if(torch801.active){
+                torch801.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch801.dockNo){
+                        torch801.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch802.docked){
+            if(torch802.active){
+                torch802.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch802.dockNo){
+                        torch802.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch803.docked){
+            if(torch803.active){
+                torch803.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch803.dockNo){
+                        torch803.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch804.docked){
+            if(torch804.active){
+                torch804.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch804.dockNo){
+                        torch804.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch805.docked){
+            if(torch805.active){
+                torch805.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch805.dockNo){
+                        torch805.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch806.docked){
+            if(torch806.active){
+                torch806.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch806.dockNo){
+                        torch806.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch901.docked){
+            if(torch901.active){
+                torch901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch901.dockNo){
+                        torch901.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch902.docked){
+            if(torch902.active){
+                torch902.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch902.dockNo){
+                        torch902.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch903.docked){
+            if(torch903.active){
+                torch903.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch903.dockNo){
+                        torch903.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch904.docked){
+            if(torch904.active){
+                torch904.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch904.dockNo){
+                        torch904.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch905.docked){
+            if(torch905.active){
+                torch905.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch905.dockNo){
+                        torch905.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch1001.docked){
+            if(torch1001.active){
+                torch1001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch1001.dockNo){
+                        torch1001.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch1002.docked){
+            if(torch1002.active){
+                torch1002.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch1002.dockNo){
+                        torch1002.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch1003.docked){
+            if(torch1003.active){
+                torch1003.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch1003.dockNo){
+                        torch1003.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch1004.docked){
+            if(torch1004.active){
+                torch1004.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch1004.dockNo){
+                        torch1004.updateIt();
+                    }
+                }
+            }
+        }
+        if(torch1005.docked){
+            if(torch1005.active){
+                torch1005.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==torch1005.dockNo){
+                        torch1005.updateIt();
+                    }
+                }
+            }
+        }
+        // Food follows the same docked-and-active rule as the torches.
+        if(bread01.docked){
+            if(bread01.active){
+                bread01.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread01.dockNo){
+                        bread01.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread101.docked){
+            if(bread101.active){
+                bread101.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread101.dockNo){
+                        bread101.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread201.docked){
+            if(bread201.active){
+                bread201.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread201.dockNo){
+                        bread201.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread202.docked){
+            if(bread202.active){
+                bread202.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread202.dockNo){
+                        bread202.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread301.docked){
+            if(bread301.active){
+                bread301.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread301.dockNo){
+                        bread301.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread302.docked){
+            if(bread302.active){
+                bread302.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread302.dockNo){
+                        bread302.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread401.docked){
+            if(bread401.active){
+                bread401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread401.dockNo){
+                        bread401.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread402.docked){
+            if(bread402.active){
+                bread402.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread402.dockNo){
+                        bread402.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread501.docked){
+            if(bread501.active){
+                bread501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread501.dockNo){
+                        bread501.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread502.docked){
+            if(bread502.active){
+                bread502.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread502.dockNo){
+                        bread502.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread601.docked){
+            if(bread601.active){
+                bread601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread601.dockNo){
+                        bread601.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread602.docked){
+            if(bread602.active){
+                bread602.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread602.dockNo){
+                        bread602.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread701.docked){
+            if(bread701.active){
+                bread701.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread701.dockNo){
+                        bread701.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread702.docked){
+            if(bread702.active){
+                bread702.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread702.dockNo){
+                        bread702.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread801.docked){
+            if(bread801.active){
+                bread801.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread801.dockNo){
+                        bread801.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread901.docked){
+            if(bread901.active){
+                bread901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread901.dockNo){
+                        bread901.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread902.docked){
+            if(bread902.active){
+                bread902.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread902.dockNo){
+                        bread902.updateIt();
+                    }
+                }
+            }
+        }
+        if(bread903.docked){
+            if(bread903.active){
+                bread903.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==bread903.dockNo){
+                        bread903.updateIt();
+                    }
+                }
+            }
+        }
+        // Skulls follow the same docked-and-active rule.
+        if(skull001.docked){
+            if(skull001.active){
+                skull001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull001.dockNo){
+                        skull001.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull101.docked){
+            if(skull101.active){
+                skull101.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull101.dockNo){
+                        skull101.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull201.docked){
+            if(skull201.active){
+                skull201.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull201.dockNo){
+                        skull201.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull301.docked){
+            if(skull301.active){
+                skull301.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull301.dockNo){
+                        skull301.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull302.docked){
+            if(skull302.active){
+                skull302.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull302.dockNo){
+                        skull302.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull401.docked){
+            if(skull401.active){
+                skull401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull401.dockNo){
+                        skull401.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull402.docked){
+            if(skull402.active){
+                skull402.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull402.dockNo){
+                        skull402.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull501.docked){
+            if(skull501.active){
+                skull501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull501.dockNo){
+                        skull501.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull601.docked){
+            if(skull601.active){
+                skull601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull601.dockNo){
+                        skull601.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull602.docked){
+            if(skull602.active){
+                skull602.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull602.dockNo){
+                        skull602.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull603.docked){
+            if(skull603.active){
+                skull603.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull603.dockNo){
+                        skull603.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull701.docked){
+            if(skull701.active){
+                skull701.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull701.dockNo){
+                        skull701.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull702.docked){
+            if(skull702.active){
+                skull702.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull702.dockNo){
+                        skull702.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull703.docked){
+            if(skull703.active){
+                skull703.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull703.dockNo){
+                        skull703.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull801.docked){
+            if(skull801.active){
+                skull801.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull801.dockNo){
+                        skull801.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull901.docked){
+            if(skull901.active){
+                skull901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull901.dockNo){
+                        skull901.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull902.docked){
+            if(skull902.active){
+                skull902.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull902.dockNo){
+                        skull902.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull903.docked){
+            if(skull903.active){
+                skull903.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull903.dockNo){
+                        skull903.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull904.docked){
+            if(skull904.active){
+                skull904.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull904.dockNo){
+                        skull904.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull905.docked){
+            if(skull905.active){
+                skull905.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull905.dockNo){
+                        skull905.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull906.docked){
+            if(skull906.active){
+                skull906.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull906.dockNo){
+                        skull906.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull907.docked){
+            if(skull907.active){
+                skull907.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull907.dockNo){
+                        skull907.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull908.docked){
+            if(skull908.active){
+                skull908.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull908.dockNo){
+                        skull908.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull1001.docked){
+            if(skull1001.active){
+                skull1001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull1001.dockNo){
+                        skull1001.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull1002.docked){
+            if(skull1002.active){
+                skull1002.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull1002.dockNo){
+                        skull1002.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull1003.docked){
+            if(skull1003.active){
+                skull1003.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull1003.dockNo){
+                        skull1003.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull1004.docked){
+            if(skull1004.active){
+                skull1004.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull1004.dockNo){
+                        skull1004.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull1005.docked){
+            if(skull1005.active){
+                skull1005.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull1005.dockNo){
+                        skull1005.updateIt();
+                    }
+                }
+            }
+        }
+
+        // Apples follow the same docked-and-active rule.
+        if(apple001.docked){
+            if(apple001.active){
+                apple001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple001.dockNo){
+                        apple001.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple201.docked){
+            if(apple201.active){
+                apple201.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple201.dockNo){
+                        apple201.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple202.docked){
+            if(apple202.active){
+                apple202.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple202.dockNo){
+                        apple202.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple203.docked){
+            if(apple203.active){
+                apple203.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple203.dockNo){
+                        apple203.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple204.docked){
+            if(apple204.active){
+                apple204.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple204.dockNo){
+                        apple204.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple301.docked){
+            if(apple301.active){
+                apple301.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple301.dockNo){
+                        apple301.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple302.docked){
+            if(apple302.active){
+                apple302.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple302.dockNo){
+                        apple302.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple303.docked){
+            if(apple303.active){
+                apple303.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple303.dockNo){
+                        apple303.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple401.docked){
+            if(apple401.active){
+                apple401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple401.dockNo){
+                        apple401.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple402.docked){
+            if(apple402.active){
+                apple402.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple402.dockNo){
+                        apple402.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple403.docked){
+            if(apple403.active){
+                apple403.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple403.dockNo){
+                        apple403.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple501.docked){
+            if(apple501.active){
+                apple501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple501.dockNo){
+                        apple501.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple502.docked){
+            if(apple502.active){
+                apple502.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple502.dockNo){
+                        apple502.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple601.docked){
+            if(apple601.active){
+                apple601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple601.dockNo){
+                        apple601.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple801.docked){
+            if(apple801.active){
+                apple801.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple801.dockNo){
+                        apple801.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple802.docked){
+            if(apple802.active){
+                apple802.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple802.dockNo){
+                        apple802.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple803.docked){
+            if(apple803.active){
+                apple803.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple803.dockNo){
+                        apple803.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple901.docked){
+            if(apple901.active){
+                apple901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple901.dockNo){
+                        apple901.updateIt();
+                    }
+                }
+            }
+        }
+        if(apple1001.docked){
+            if(apple1001.active){
+                apple1001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple1001.dockNo){
+                        apple1001.updateIt();
+                    }
+                }
+            }
+        }
+        // Ant eggs follow the same docked-and-active rule.
+        if(antegg01.docked){
+            if(antegg01.active){
+                antegg01.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==antegg01.dockNo){
+                        antegg01.updateIt();
+                    }
+                }
+            }
+        }
+        if(antegg02.docked){
+            if(antegg02.active){
+                antegg02.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==antegg02.dockNo){
+                        antegg02.updateIt();
+                    }
+                }
+            }
+        }
+        if(antegg101.docked){
+            if(antegg101.active){
+                antegg101.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==antegg101.dockNo){
+                        antegg101.updateIt();
+                    }
+                }
+            }
+        }
+        if(antegg102.docked){
+            if(antegg102.active){
+                antegg102.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==antegg102.dockNo){
+                        antegg102.updateIt();
+                    }
+                }
+            }
+        }
+        if(antegg103.docked){
+            if(antegg103.active){
+                antegg103.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==antegg103.dockNo){
+                        antegg103.updateIt();
+                    }
+                }
+            }
+        }
+        if(antegg201.docked){
+            if(antegg201.active){
+                antegg201.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==antegg201.dockNo){
+                        antegg201.updateIt();
+                    }
+                }
+            }
+        }
+        if(antegg202.docked){
+            if(antegg202.active){
+                antegg202.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==antegg202.dockNo){
+                        antegg202.updateIt();
+                    }
+                }
+            }
+        }
+        if(antegg203.docked){
+            if(antegg203.active){
+                antegg203.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==antegg203.dockNo){
+                        antegg203.updateIt();
+                    }
+                }
+            }
+        }
+        // This apple is checked after the ant eggs, not beside the other apples. Its position sets
+        // when its calls run relative to the other items in the pass.
+        if(apple002.docked){
+            if(apple002.active){
+                apple002.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==apple002.dockNo){
+                        apple002.updateIt();
+                    }
+                }
+            }
+        }
+        // Stone bullets follow the same docked-and-active rule.
+        if(stonebullet001.docked){
+            if(stonebullet001.active){
+                stonebullet001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet001.dockNo){
+                        stonebullet001.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet101.docked){
+            if(stonebullet101.active){
+                stonebullet101.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet101.dockNo){
+                        stonebullet101.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet201.docked){
+            if(stonebullet201.active){
+                stonebullet201.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet201.dockNo){
+                        stonebullet201.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet202.docked){
+            if(stonebullet202.active){
+                stonebullet202.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet202.dockNo){
+                        stonebullet202.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet203.docked){
+            if(stonebullet203.active){
+                stonebullet203.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet203.dockNo){
+                        stonebullet203.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet301.docked){
+            if(stonebullet301.active){
+                stonebullet301.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet301.dockNo){
+                        stonebullet301.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet302.docked){
+            if(stonebullet302.active){
+                stonebullet302.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet302.dockNo){
+                        stonebullet302.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet401.docked){
+            if(stonebullet401.active){
+                stonebullet401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet401.dockNo){
+                        stonebullet401.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet402.docked){
+            if(stonebullet402.active){
+                stonebullet402.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet402.dockNo){
+                        stonebullet402.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet501.docked){
+            if(stonebullet501.active){
+                stonebullet501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet501.dockNo){
+                        stonebullet501.updateIt();
+                    }
+                }
+            }
+        }
+        if(stonebullet502.docked){
+            if(stonebullet502.active){
+                stonebullet502.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet502.dockNo){
+                        stonebullet502.updateIt();
+                    }
+                }
+            }
+        }
+        // Checked after the other stone bullets, so among items sharing a dockNo it is updated
+        // after them.
+        if(stonebullet002.docked){
+            if(stonebullet002.active){
+                stonebullet002.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==stonebullet002.dockNo){
+                        stonebullet002.updateIt();
+                    }
+                }
+            }
+        }
+        // Arrows follow the same docked-and-active rule.
+        if(arrow501.docked){
+            if(arrow501.active){
+                arrow501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow501.dockNo){
+                        arrow501.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow601.docked){
+            if(arrow601.active){
+                arrow601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow601.dockNo){
+                        arrow601.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow602.docked){
+            if(arrow602.active){
+                arrow602.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow602.dockNo){
+                        arrow602.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow701.docked){
+            if(arrow701.active){
+                arrow701.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow701.dockNo){
+                        arrow701.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow702.docked){
+            if(arrow702.active){
+                arrow702.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow702.dockNo){
+                        arrow702.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow703.docked){
+            if(arrow703.active){
+                arrow703.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow703.dockNo){
+                        arrow703.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow704.docked){
+            if(arrow704.active){
+                arrow704.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow704.dockNo){
+                        arrow704.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow801.docked){
+            if(arrow801.active){
+                arrow801.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow801.dockNo){
+                        arrow801.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow802.docked){
+            if(arrow802.active){
+                arrow802.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow802.dockNo){
+                        arrow802.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow901.docked){
+            if(arrow901.active){
+                arrow901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow901.dockNo){
+                        arrow901.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow902.docked){
+            if(arrow902.active){
+                arrow902.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow902.dockNo){
+                        arrow902.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow903.docked){
+            if(arrow903.active){
+                arrow903.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow903.dockNo){
+                        arrow903.updateIt();
+                    }
+                }
+            }
+        }
+        if(arrow1001.docked){
+            if(arrow1001.active){
+                arrow1001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==arrow1001.dockNo){
+                        arrow1001.updateIt();
+                    }
+                }
+            }
+        }
+        // Keys are placed and moved like any other item here. The GoldenKey, BlueKey and GreyKey
+        // counters above are not read or changed by this method.
+        if(keygrey01.docked){
+            if(keygrey01.active){
+                keygrey01.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygrey01.dockNo){
+                        keygrey01.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygrey601.docked){
+            if(keygrey601.active){
+                keygrey601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygrey601.dockNo){
+                        keygrey601.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygrey602.docked){
+            if(keygrey602.active){
+                keygrey602.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygrey602.dockNo){
+                        keygrey602.updateIt();
+                    }
+                }
+            }
+        }
+        if(keyblue701.docked){
+            if(keyblue701.active){
+                keyblue701.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keyblue701.dockNo){
+                        keyblue701.updateIt();
+                    }
+                }
+            }
+        }
+        if(keyblue702.docked){
+            if(keyblue702.active){
+                keyblue702.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keyblue702.dockNo){
+                        keyblue702.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygrey401.docked){
+            if(keygrey401.active){
+                keygrey401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygrey401.dockNo){
+                        keygrey401.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygrey02.docked){
+            if(keygrey02.active){
+                keygrey02.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygrey02.dockNo){
+                        keygrey02.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygolden01.docked){
+            if(keygolden01.active){
+                keygolden01.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygolden01.dockNo){
+                        keygolden01.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygolden401.docked){
+            if(keygolden401.active){
+                keygolden401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygolden401.dockNo){
+                        keygolden401.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygolden601.docked){
+            if(keygolden601.active){
+                keygolden601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygolden601.dockNo){
+                        keygolden601.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygolden901.docked){
+            if(keygolden901.active){
+                keygolden901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygolden901.dockNo){
+                        keygolden901.updateIt();
+                    }
+                }
+            }
+        }
+        if(keygolden02.docked){
+            if(keygolden02.active){
+                keygolden02.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keygolden02.dockNo){
+                        keygolden02.updateIt();
+                    }
+                }
+            }
+        }
+        if(keyblue01.docked){
+            if(keyblue01.active){
+                keyblue01.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keyblue01.dockNo){
+                        keyblue01.updateIt();
+                    }
+                }
+            }
+        }
+        if(keyblue02.docked){
+            if(keyblue02.active){
+                keyblue02.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keyblue02.dockNo){
+                        keyblue02.updateIt();
+                    }
+                }
+            }
+        }
+        if(keyblue501.docked){
+            if(keyblue501.active){
+                keyblue501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==keyblue501.dockNo){
+                        keyblue501.updateIt();
+                    }
+                }
+            }
+        }
+        // Spellbooks follow the same docked-and-active rule.
+        if(spellbook1.docked){
+            if(spellbook1.active){
+                spellbook1.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook1.dockNo){
+                        spellbook1.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook2.docked){
+            if(spellbook2.active){
+                spellbook2.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook2.dockNo){
+                        spellbook2.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook3.docked){
+            if(spellbook3.active){
+                spellbook3.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook3.dockNo){
+                        spellbook3.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook4.docked){
+            if(spellbook4.active){
+                spellbook4.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook4.dockNo){
+                        spellbook4.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook5.docked){
+            if(spellbook5.active){
+                spellbook5.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook5.dockNo){
+                        spellbook5.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook6.docked){
+            if(spellbook6.active){
+                spellbook6.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook6.dockNo){
+                        spellbook6.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook7.docked){
+            if(spellbook7.active){
+                spellbook7.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook7.dockNo){
+                        spellbook7.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook8.docked){
+            if(spellbook8.active){
+                spellbook8.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook8.dockNo){
+                        spellbook8.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook9.docked){
+            if(spellbook9.active){
+                spellbook9.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook9.dockNo){
+                        spellbook9.updateIt();
+                    }
+                }
+            }
+        }
+        if(spellbook10.docked){
+            if(spellbook10.active){
+                spellbook10.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==spellbook10.dockNo){
+                        spellbook10.updateIt();
+                    }
+                }
+            }
+        }
+        // Heal potion items are only placed and moved here. healPotNo is not read or changed by
+        // this method.
+        if(healpot01.docked){
+            if(healpot01.active){
+                healpot01.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot01.dockNo){
+                        healpot01.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot101.docked){
+            if(healpot101.active){
+                healpot101.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot101.dockNo){
+                        healpot101.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot201.docked){
+            if(healpot201.active){
+                healpot201.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot201.dockNo){
+                        healpot201.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot202.docked){
+            if(healpot202.active){
+                healpot202.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot202.dockNo){
+                        healpot202.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot203.docked){
+            if(healpot203.active){
+                healpot203.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot203.dockNo){
+                        healpot203.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot301.docked){
+            if(healpot301.active){
+                healpot301.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot301.dockNo){
+                        healpot301.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot302.docked){
+            if(healpot302.active){
+                healpot302.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot302.dockNo){
+                        healpot302.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot303.docked){
+            if(healpot303.active){
+                healpot303.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot303.dockNo){
+                        healpot303.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot304.docked){
+            if(healpot304.active){
+                healpot304.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot304.dockNo){
+                        healpot304.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot305.docked){
+            if(healpot305.active){
+                healpot305.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot305.dockNo){
+                        healpot305.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot401.docked){
+            if(healpot401.active){
+                healpot401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot401.dockNo){
+                        healpot401.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot402.docked){
+            if(healpot402.active){
+                healpot402.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot402.dockNo){
+                        healpot402.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot403.docked){
+            if(healpot403.active){
+                healpot403.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot403.dockNo){
+                        healpot403.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot404.docked){
+            if(healpot404.active){
+                healpot404.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot404.dockNo){
+                        healpot404.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot405.docked){
+            if(healpot405.active){
+                healpot405.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot405.dockNo){
+                        healpot405.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot501.docked){
+            if(healpot501.active){
+                healpot501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot501.dockNo){
+                        healpot501.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot502.docked){
+            if(healpot502.active){
+                healpot502.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot502.dockNo){
+                        healpot502.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot503.docked){
+            if(healpot503.active){
+                healpot503.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot503.dockNo){
+                        healpot503.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot601.docked){
+            if(healpot601.active){
+                healpot601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot601.dockNo){
+                        healpot601.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot602.docked){
+            if(healpot602.active){
+                healpot602.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot602.dockNo){
+                        healpot602.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot603.docked){
+            if(healpot603.active){
+                healpot603.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot603.dockNo){
+                        healpot603.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot701.docked){
+            if(healpot701.active){
+                healpot701.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot701.dockNo){
+                        healpot701.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot702.docked){
+            if(healpot702.active){
+                healpot702.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot702.dockNo){
+                        healpot702.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot703.docked){
+            if(healpot703.active){
+                healpot703.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot703.dockNo){
+                        healpot703.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot704.docked){
+            if(healpot704.active){
+                healpot704.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot704.dockNo){
+                        healpot704.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot801.docked){
+            if(healpot801.active){
+                healpot801.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot801.dockNo){
+                        healpot801.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot802.docked){
+            if(healpot802.active){
+                healpot802.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot802.dockNo){
+                        healpot802.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot803.docked){
+            if(healpot803.active){
+                healpot803.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot803.dockNo){
+                        healpot803.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot804.docked){
+            if(healpot804.active){
+                healpot804.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot804.dockNo){
+                        healpot804.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot901.docked){
+            if(healpot901.active){
+                healpot901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot901.dockNo){
+                        healpot901.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot902.docked){
+            if(healpot902.active){
+                healpot902.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot902.dockNo){
+                        healpot902.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot903.docked){
+            if(healpot903.active){
+                healpot903.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot903.dockNo){
+                        healpot903.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot904.docked){
+            if(healpot904.active){
+                healpot904.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot904.dockNo){
+                        healpot904.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot1001.docked){
+            if(healpot1001.active){
+                healpot1001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot1001.dockNo){
+                        healpot1001.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot1002.docked){
+            if(healpot1002.active){
+                healpot1002.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot1002.dockNo){
+                        healpot1002.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot1003.docked){
+            if(healpot1003.active){
+                healpot1003.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot1003.dockNo){
+                        healpot1003.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot1004.docked){
+            if(healpot1004.active){
+                healpot1004.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot1004.dockNo){
+                        healpot1004.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot1005.docked){
+            if(healpot1005.active){
+                healpot1005.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot1005.dockNo){
+                        healpot1005.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot1006.docked){
+            if(healpot1006.active){
+                healpot1006.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot1006.dockNo){
+                        healpot1006.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot1007.docked){
+            if(healpot1007.active){
+                healpot1007.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot1007.dockNo){
+                        healpot1007.updateIt();
+                    }
+                }
+            }
+        }
+        // Revival potions follow the same docked-and-active rule.
+        if(revivalpot601.docked){
+            if(revivalpot601.active){
+                revivalpot601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot601.dockNo){
+                        revivalpot601.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot701.docked){
+            if(revivalpot701.active){
+                revivalpot701.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot701.dockNo){
+                        revivalpot701.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot702.docked){
+            if(revivalpot702.active){
+                revivalpot702.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot702.dockNo){
+                        revivalpot702.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot801.docked){
+            if(revivalpot801.active){
+                revivalpot801.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot801.dockNo){
+                        revivalpot801.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot802.docked){
+            if(revivalpot802.active){
+                revivalpot802.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot802.dockNo){
+                        revivalpot802.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot901.docked){
+            if(revivalpot901.active){
+                revivalpot901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot901.dockNo){
+                        revivalpot901.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot902.docked){
+            if(revivalpot902.active){
+                revivalpot902.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot902.dockNo){
+                        revivalpot902.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot903.docked){
+            if(revivalpot903.active){
+                revivalpot903.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot903.dockNo){
+                        revivalpot903.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot1001.docked){
+            if(revivalpot1001.active){
+                revivalpot1001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot1001.dockNo){
+                        revivalpot1001.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot1002.docked){
+            if(revivalpot1002.active){
+                revivalpot1002.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot1002.dockNo){
+                        revivalpot1002.updateIt();
+                    }
+                }
+            }
+        }
+        if(revivalpot1003.docked){
+            if(revivalpot1003.active){
+                revivalpot1003.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==revivalpot1003.dockNo){
+                        revivalpot1003.updateIt();
+                    }
+                }
+            }
+        }
+        // These heal potions are checked after the revival potions, not with the other heal
+        // potions. Their position sets when their calls run in the pass.
+        if(healpot102.docked){
+            if(healpot102.active){
+                healpot102.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot102.dockNo){
+                        healpot102.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot103.docked){
+            if(healpot103.active){
+                healpot103.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot103.dockNo){
+                        healpot103.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot104.docked){
+            if(healpot104.active){
+                healpot104.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot104.dockNo){
+                        healpot104.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot02.docked){
+            if(healpot02.active){
+                healpot02.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot02.dockNo){
+                        healpot02.updateIt();
+                    }
+                }
+            }
+        }
+        if(healpot03.docked){
+            if(healpot03.active){
+                healpot03.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==healpot03.dockNo){
+                        healpot03.updateIt();
+                    }
+                }
+            }
+        }
+        // Scrolls have no active check, so being docked alone is enough for them to be organized
+        // and moved.
+        if(scroll01.docked){
+            // Runs for every docked scroll on every call, even while no move is in progress.
+            scroll01.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll01.dockNo){
+                    scroll01.updateIt();
+                }
+            }
+        }
+        if(scroll02.docked){
+            scroll02.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll02.dockNo){
+                    scroll02.updateIt();
+                }
+            }
+        }
+        if(scroll03.docked){
+            scroll03.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll03.dockNo){
+                    scroll03.updateIt();
+                }
+            }
+        }
+        if(scroll04.docked){
+            scroll04.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll04.dockNo){
+                    scroll04.updateIt();
+                }
+            }
+        }
+        if(scroll05.docked){
+            scroll05.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll05.dockNo){
+                    scroll05.updateIt();
+                }
+            }
+        }
+        if(scroll06.docked){
+            scroll06.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll06.dockNo){
+                    scroll06.updateIt();
+                }
+            }
+        }
+        if(scroll07.docked){
+            scroll07.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll07.dockNo){
+                    scroll07.updateIt();
+                }
+            }
+        }
+        if(scroll08.docked){
+            scroll08.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll08.dockNo){
+                    scroll08.updateIt();
+                }
+            }
+        }
+        if(scroll09.docked){
+            scroll09.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll09.dockNo){
+                    scroll09.updateIt();
+                }
+            }
+        }
+        if(scroll10.docked){
+            scroll10.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll10.dockNo){
+                    scroll10.updateIt();
+                }
+            }
+        }
+        if(scroll11.docked){
+            scroll11.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll11.dockNo){
+                    scroll11.updateIt();
+                }
+            }
+        }
+        if(scroll12.docked){
+            scroll12.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll12.dockNo){
+                    scroll12.updateIt();
+                }
+            }
+        }
+        if(scroll13.docked){
+            scroll13.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll13.dockNo){
+                    scroll13.updateIt();
+                }
+            }
+        }
+        if(scroll14.docked){
+            scroll14.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll14.dockNo){
+                    scroll14.updateIt();
+                }
+            }
+        }
+        if(scroll15.docked){
+            scroll15.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll15.dockNo){
+                    scroll15.updateIt();
+                }
+            }
+        }
+        if(scroll16.docked){
+            scroll16.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll16.dockNo){
+                    scroll16.updateIt();
+                }
+            }
+        }
+        if(scroll17.docked){
+            scroll17.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll17.dockNo){
+                    scroll17.updateIt();
+                }
+            }
+        }
+        if(scroll18.docked){
+            scroll18.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll18.dockNo){
+                    scroll18.updateIt();
+                }
+            }
+        }
+        if(scroll19.docked){
+            scroll19.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==scroll19.dockNo){
+                    scroll19.updateIt();
+                }
+            }
+        }
+
+        // Mana potions go back to the docked-and-active rule. manaPotNo is not read or changed
+        // here.
+        if(manapot01.docked){
+            if(manapot01.active){
+                manapot01.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot01.dockNo){
+                        manapot01.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot101.docked){
+            if(manapot101.active){
+                manapot101.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot101.dockNo){
+                        manapot101.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot102.docked){
+            if(manapot102.active){
+                manapot102.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot102.dockNo){
+                        manapot102.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot201.docked){
+            if(manapot201.active){
+                manapot201.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot201.dockNo){
+                        manapot201.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot202.docked){
+            if(manapot202.active){
+                manapot202.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot202.dockNo){
+                        manapot202.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot301.docked){
+            if(manapot301.active){
+                manapot301.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot301.dockNo){
+                        manapot301.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot302.docked){
+            if(manapot302.active){
+                manapot302.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot302.dockNo){
+                        manapot302.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot401.docked){
+            if(manapot401.active){
+                manapot401.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot401.dockNo){
+                        manapot401.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot402.docked){
+            if(manapot402.active){
+                manapot402.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot402.dockNo){
+                        manapot402.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot403.docked){
+            if(manapot403.active){
+                manapot403.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot403.dockNo){
+                        manapot403.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot501.docked){
+            if(manapot501.active){
+                manapot501.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot501.dockNo){
+                        manapot501.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot502.docked){
+            if(manapot502.active){
+                manapot502.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot502.dockNo){
+                        manapot502.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot503.docked){
+            if(manapot503.active){
+                manapot503.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot503.dockNo){
+                        manapot503.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot601.docked){
+            if(manapot601.active){
+                manapot601.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot601.dockNo){
+                        manapot601.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot602.docked){
+            if(manapot602.active){
+                manapot602.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot602.dockNo){
+                        manapot602.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot701.docked){
+            if(manapot701.active){
+                manapot701.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot701.dockNo){
+                        manapot701.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot702.docked){
+            if(manapot702.active){
+                manapot702.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot702.dockNo){
+                        manapot702.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot703.docked){
+            if(manapot703.active){
+                manapot703.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot703.dockNo){
+                        manapot703.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot801.docked){
+            if(manapot801.active){
+                manapot801.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot801.dockNo){
+                        manapot801.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot802.docked){
+            if(manapot802.active){
+                manapot802.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot802.dockNo){
+                        manapot802.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot803.docked){
+            if(manapot803.active){
+                manapot803.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot803.dockNo){
+                        manapot803.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot901.docked){
+            if(manapot901.active){
+                manapot901.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot901.dockNo){
+                        manapot901.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot902.docked){
+            if(manapot902.active){
+                manapot902.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot902.dockNo){
+                        manapot902.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot1001.docked){
+            if(manapot1001.active){
+                manapot1001.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot1001.dockNo){
+                        manapot1001.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot1002.docked){
+            if(manapot1002.active){
+                manapot1002.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot1002.dockNo){
+                        manapot1002.updateIt();
+                    }
+                }
+            }
+        }
+        if(manapot1003.docked){
+            if(manapot1003.active){
+                manapot1003.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot1003.dockNo){
+                        manapot1003.updateIt();
+                    }
+                }
+            }
+        }
+        // Checked after the higher-numbered mana potions, so among items sharing a dockNo it is
+        // updated last of them.
+        if(manapot02.docked){
+            if(manapot02.active){
+                manapot02.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==manapot02.dockNo){
+                        manapot02.updateIt();
+                    }
+                }
+            }
+        }
+        // Sticks use updateStick rather than updateIt or updateShield, and like the scrolls they
+        // need only to be docked.
+        if(stick01.docked){
+            // As the last group, sticks are organized after every other item in the pass.
+            stick01.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==stick01.dockNo){
+                    stick01.updateStick();
+                }
+            }
+        }
+        if(stick101.docked){
+            stick101.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==stick101.dockNo){
+                    stick101.updateStick();
+                }
+            }
+        }
+    }
+}
