@@ -3,6 +3,9 @@ package com.quanelio.character;
 import android.opengl.GLES20;
 import android.opengl.Matrix;
 
+import com.quanelio.GameTestRenderer;
+import com.quanelio.myGLSurfaceView;
+
 import static com.quanelio.GameTestRenderer.*;
 
 /**
@@ -12,6 +15,10 @@ import static com.quanelio.GameTestRenderer.*;
  */
 public class Inventory {
 
+	/**
+	 * A touch that hits no region, such as one exactly on a band edge like sY == 0.65, leaves
+	 * dockMark as it was, so the marker stays on the last slot.
+	 */
     double sX, sY;
     /**
      * A Boolean object rather than a primitive boolean, so setting it to null makes the check in
@@ -23,6 +30,11 @@ public class Inventory {
     public int GoldenKey = 0; // golden key
     public int BlueKey = 0; // blue key
     public int GreyKey = 0;
+	/**
+	 * This is the selected dock number that useItem compares with each item's dockNo, and it
+	 * starts at 1. Nothing here bounds it, so any int is accepted. A value that no docked item
+	 * carries makes useItem do nothing.
+	 */
     /**
      * Compared with each item's dockNo in updateInv. Because it starts at 1, before it changes
      * only an item with dockNo 1 can be moved.
@@ -3312,4 +3324,1170 @@ public class Inventory {
             }
         }
     }
+
+/**
+ * Tracks the inventory or tab slot under the last touch and draws a marker over it. dockMark
+ * starts at 1, the first dock cell.
+ */
+
+	/**
+	 * Maps the touch position, as a fraction of the view size, to a slot number 1 to 32, then
+	 * redraws the marker.
+	 */
+	public void dockMarker(){
+		sX = myGLSurfaceView.xPos/myGLSurfaceView.xSize;
+		sY = myGLSurfaceView.yPos/myGLSurfaceView.ySize;
+		
+		//dock section
+		if (sY > 0.50 && sY <0.65 && sX < 0.165)
+			dockMark = 1;
+		else if (sY > 0.50 && sY <0.65 && sX >= 0.165 && sX < 0.33)
+			dockMark = 2;
+		else if (sY > 0.50 && sY <0.65 && sX >= 0.36 && sX < 0.495)
+			dockMark = 3;
+		else if (sY > 0.50 && sY <0.65 && sX >= 0.52 && sX < 0.660)
+			dockMark = 4;
+		else if (sY > 0.50 && sY <0.65 && sX >= 0.680 && sX < 0.825)
+			dockMark = 5;
+		else if (sY > 0.50 && sY <0.65 && sX >= 0.825)
+			dockMark = 6;
+		// This starts a new chain instead of continuing the first row's. The row bands do not
+		// overlap in sY, so at most one row can match.
+		if (sY > 0.65 && sY <0.75 && sX < 0.18)
+			dockMark = 7;
+		else if (sY > 0.65 && sY <0.75 && sX >= 0.18 && sX < 0.360)
+			dockMark = 8;
+		else if (sY > 0.65 && sY <0.75 && sX >= 0.36 && sX < 0.520)
+			dockMark = 9;
+		else if (sY > 0.65 && sY <0.75 && sX >= 0.52 && sX < 0.680)
+			dockMark = 10;
+		else if (sY > 0.65 && sY <0.75 && sX >= 0.68 && sX < 0.840)
+			dockMark = 11;
+		else if (sY > 0.65 && sY <0.75 && sX >= 0.84)
+			dockMark = 12;
+		if (sY > 0.75 && sY <0.85 && sX < 0.18)
+			dockMark = 13;
+		else if (sY > 0.75 && sY <0.85 && sX >= 0.18 && sX < 0.360)
+			dockMark = 14;
+		else if (sY > 0.75 && sY <0.85 && sX >= 0.36 && sX < 0.520)
+			dockMark = 15;
+		else if (sY > 0.75 && sY <0.85 && sX >= 0.52 && sX < 0.680)
+			dockMark = 16;
+			else if (sY > 0.75 && sY <0.85 && sX >= 0.68 && sX < 0.840)
+		dockMark = 17;
+		else if (sY > 0.75 && sY <0.85 && sX >= 0.84)
+			dockMark = 18;
+		if (sY > 0.85 && sY <0.95 && sX < 0.18)
+			dockMark = 19;
+		else if (sY > 0.85 && sY <0.95 && sX >= 0.18 && sX < 0.360)
+			dockMark = 20;
+		else if (sY > 0.85 && sY <0.95 && sX >= 0.36 && sX < 0.520)
+			dockMark = 21;
+		else if (sY > 0.85 && sY <0.95 && sX >= 0.52 && sX < 0.680)
+			dockMark = 22;
+		else if (sY > 0.85 && sY <0.95 && sX >= 0.68 && sX < 0.840)
+			dockMark = 23;
+		else if (sY > 0.85 && sY <0.95 && sX >= 0.84)
+			dockMark = 24;
+		//aditional skill tab
+		else if (sY > 0.4 && sY <0.50 && sX >= 0.6 && sX < 76)
+			dockMark = 25;
+		//equipment tab
+		else if (sY > 0.3 && sY <0.4 && sX >= 0.750)
+			dockMark = 27;
+		else if (sY > 0.3 && sY <0.4 && sX >= 0.35 && sX < 50)
+			dockMark = 26;
+		//adventure tab
+		else if (sY > 0.16 && sY <0.3){
+			if (sX >= 0.75)
+				dockMark = 29;
+			else if (sX >= 0.500 && sX < 0.7)
+				dockMark = 30;
+			else if (sX >= 0.35 && sX < 50)
+				dockMark = 28;
+		}
+		else if (sY >= 0.03 && sY <= 0.16){
+			if (sX >= 0.500 && sX < 0.750)
+				dockMark = 32;	
+			else if (sX >= 0.750)
+				dockMark = 31;
+		}
+		
+		drawDockMark();
+	}
+	
+	public void drawDockMark(){		
+		// The model matrix is reset so earlier transforms do not add to this marker's position.
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
+		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleInventoryMark);
+        // Points the sampler at texture unit 0, where the marker texture is bound.
+        GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);        
+        // Grid columns sit about 2.24 apart and rows 1.8 apart. For example, slot 9 is at (-1.12,
+        // -3.3).
+        float posX = 0, posZ = 0;
+        
+		// A dockMark of 0 is drawn like slot 1. A value outside 0 to 32 keeps posX and posZ at 0.
+		if (dockMark == 0 || dockMark == 1){
+        	posX = -5.60f;
+        	posZ = -1.5f;
+        }
+        else if (dockMark == 2){
+        	posX = -3.36f;
+        	posZ = -1.5f;
+        }
+        else if (dockMark == 3){
+        	posX = -1.12f;
+        	posZ = -1.5f;
+        }
+        else if (dockMark == 4){
+        	posX = 1.12f;
+        	posZ = -1.5f;
+        }
+        else if (dockMark == 5){
+        	posX = 3.40f;
+        	posZ = -1.5f;
+        }
+        else if (dockMark == 6){
+        	posX = 5.65f;
+        	posZ = -1.5f;
+        }
+        else if (dockMark == 7){
+        	posX = -5.60f;
+        	posZ = -3.3f;
+        }
+        else if (dockMark == 8){
+        	posX = -3.36f;
+        	posZ = -3.3f;
+        }
+        else if (dockMark == 9){
+        	posX = -1.12f;
+        	posZ = -3.3f;
+        }
+        else if (dockMark == 10){
+        	posX = 1.12f;
+        	posZ = -3.3f;
+        }
+        else if (dockMark == 11){
+        	posX = 3.36f;
+        	posZ = -3.3f;
+        }
+        else if (dockMark == 12){
+        	posX = 5.65f;
+        	posZ = -3.3f;
+        }
+        else if (dockMark == 13){
+        	posX = -5.60f;
+        	posZ = -5.10f;
+        }
+        else if (dockMark == 14){
+        	posX = -3.36f;
+        	posZ = -5.10f;
+        }
+        else if (dockMark == 15){
+        	posX = -1.12f;
+        	posZ = -5.10f;
+        }
+        else if (dockMark == 16){
+        	posX = 1.12f;
+        	posZ = -5.10f;
+        }
+        else if (dockMark == 17){
+        	posX = 3.36f;
+        	posZ = -5.10f;
+        }
+        else if (dockMark == 18){
+            	posX = 5.65f;
+            	posZ = -5.10f;
+        }
+        else if (dockMark == 19){
+        	posX = -5.60f;
+        	posZ = -6.9f;
+        }
+        else if (dockMark == 20){
+        	posX = -3.36f;
+        	posZ = -6.9f;
+        }
+        else if (dockMark == 21){
+        	posX = -1.12f;
+        	posZ = -6.9f;
+        }
+        else if (dockMark == 22){
+        	posX = 1.12f;
+        	posZ = -6.9f;
+        }
+        else if (dockMark == 23){
+        	posX = 3.36f;
+        	posZ = -6.9f;
+        }
+        else if (dockMark == 24){
+        	posX = 5.65f;
+        	posZ = -6.9f;
+        }
+        //additional skill tab
+        else if (dockMark == 25){
+        	posX = 2.15f;
+        	posZ = 0.65f;
+        }
+        //equipment tab
+        else if (dockMark == 26){
+        	posX = -0.9f;
+        	posZ = 2.30f;
+        }
+        else if (dockMark == 27){
+        	posX = 5.25f;
+        	posZ = 2.26f;
+        }
+        //adventure tab
+        else if (dockMark == 28){
+        	posX = -0.90f;
+        	posZ = 4.5f;
+        }
+        else if (dockMark == 29){
+        	posX = 5.25f;
+        	posZ = 4.5f;
+        }
+        else if (dockMark == 30){
+        	posX = 2.15f;
+        	posZ = 5.0f;
+        }
+        else if (dockMark == 31){
+        	posX = 5.25f;
+        	posZ = 6.75f;
+        }
+		else if (dockMark == 32){
+        	posX = 2.15f;
+        	posZ = 7.12f;
+        }
+		 
+        // Only x is scaled by xySize. posZ is passed as the y offset, and depth is fixed at -10.
+        Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize*posX, posZ, -10);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 1, 0.9f,1);
+		GameTestRenderer.drawGUI();
+	}
+
+/**
+ * Draws the character stats panel as GUI quads: armor, shield effect, health, damage, magic, mana,
+ * chance to hit and attack rate.
+ */
+
+	/**
+	 * Draws the whole stats panel from GameTestRenderer's shared state and overwrites
+	 * GameTestRenderer.mModelMatrix. It issues GLES20 calls, so it must run on the thread that
+	 * holds the current GL context.
+	 */
+	public void drawStats() {
+		int ar = GameTestRenderer.stats.armor;
+		// Every element resets mModelMatrix to identity first, because translateM and scaleM
+		// multiply onto the current matrix. Without the reset, this element's offset would stack
+		// on the previous one. Translating before scaling means the 0.4 scale shrinks the quad but
+		// not its position.
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
+		// Source-alpha blending stays on for every element drawn here and is switched off at the
+		// end. Later drawing therefore starts with blending disabled, whatever the state was
+		// before this call.
+		GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+		// Digit positions 0, 1 and 2 are drawn at x, x-0.5 and x-1.0, so numbers grow leftward
+		// from a fixed ones column. Position 1 is drawn only from 10 and position 2 only from 100.
+		// Values over 999 therefore show three positions, and negative values show position 0
+		// only.
+		bindNumberTexture(0, ar);
+		// The sampler uniform is pointed at texture unit 0 again before each draw.
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		// Only x is multiplied by xySize; y and the shared depth -9.9 are used as given. Armor
+		// digits land at -4.2, -4.7 and -5.2 times xySize.
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * -4.2f, 3.6f, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		if(ar >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, ar);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * -4.7f, 3.6f, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(ar >= 100) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(2, ar);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * -5.2f, 3.6f, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		// The shield icon appears only while shieldEffect is set. At -6.0 and scale 0.3 it sits
+		// left of the armor's third digit at -5.2.
+		if(GameTestRenderer.shieldspell.shieldEffect) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
+			
+			GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMagicShield);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * -6.0f, 3.6f, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		// statsX is the ones column for the single-number rows: magic, chance to hit and attack
+		// rate.
+		float statsX = -4.2f;
+		
+		float hmY = 2.3f;	
+		float statsXslash;
+		// The current value's ones column is at -5.0 and the maximum's at -3.0. A three-digit
+		// maximum reaches -4.0, so the slash must then move to -4.5. For example, a maximum of 45
+		// puts digits at -3.0 and -3.5 and the slash at -4.25.
+		float statsXmhmLO = -5.0f;
+		float statsXmhmHI = -3.0f;
+		
+		float statsYdmgY = 7.3f;
+		float statsXdmgLO = -5.2f;
+		float statsXdmgHI = -3.2f;
+		float statsXmyslnikD;
+		
+		float statsYmanaM = 1.05f;
+		float statsYmanaY = -0.2f;
+		
+		float statsYchanceY = 6.0f;
+		float statsYatkrateY = 4.7f;
+		
+		// the slash moves left as the maximum value gains digits
+		if(GameTestRenderer.stats.healthMax+GameTestRenderer.stats.healthBonus>=100)  {
+			statsXslash = -4.5f;
+		} else {
+			if(GameTestRenderer.stats.healthMax+GameTestRenderer.stats.healthBonus>=10)  {
+				statsXslash = -4.25f;
+			} else {
+				statsXslash = -4.0f;
+			}
+				
+		}
+		
+		// The dash between minimum and maximum damage uses the same three steps, 0.25 apart. A
+		// three-digit maximum at -3.2, -3.7 and -4.2 puts the dash at -4.7.
+		if(GameTestRenderer.stats.damageMax>=100)  {
+			statsXmyslnikD = -4.7f;
+		} else {
+			if(GameTestRenderer.stats.damageMax>=10)  {
+				statsXmyslnikD = -4.45f;
+			} else {
+				statsXmyslnikD = -4.2f;
+			}
+				
+		}
+		
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
+		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleTextSlash);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXslash), hmY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		// healthBonus is added to both the current and the maximum value, so the two figures share
+		// the same base.
+		int hl = ( GameTestRenderer.stats.health+GameTestRenderer.stats.healthBonus);
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
+		
+		bindNumberTexture(0, hl);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmLO), hmY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		if(hl >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, hl);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmLO-0.5f), hmY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(hl >= 100) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(2, hl);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmLO-1.0f), hmY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		int hlmax = ( GameTestRenderer.stats.healthMax+GameTestRenderer.stats.healthBonus);
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+		bindNumberTexture(0, hlmax);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmHI), hmY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		if(hlmax >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, hlmax);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmHI-0.5f), hmY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(hlmax >= 100) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(2, hlmax);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmHI-1.0f), hmY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		// Only half of damageBonus is added to the minimum, with integer division that truncates:
+		// damageMin 4 and damageBonus 5 give 4 + 2 = 6, while the maximum below gets the whole
+		// bonus.
+		int dmgMin = ( GameTestRenderer.stats.damageMin + GameTestRenderer.stats.damageBonus / 2);
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);		
+		bindNumberTexture(0, dmgMin);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXdmgLO), statsYdmgY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		if(dmgMin >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, dmgMin);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXdmgLO-0.5f), statsYdmgY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(dmgMin >= 100) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(2, dmgMin);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXdmgLO-1.0f), statsYdmgY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
+		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleTextMinus);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmyslnikD), statsYdmgY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		
+		
+		int dmgMax = ( GameTestRenderer.stats.damageMax + GameTestRenderer.stats.damageBonus);
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+		bindNumberTexture(0, dmgMax);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXdmgHI), statsYdmgY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();	
+		
+		if(dmgMax >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, dmgMax);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXdmgHI-0.5f), statsYdmgY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(dmgMax >= 100) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(2, dmgMax);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXdmgHI-1.0f), statsYdmgY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		
+		// magic is drawn as a single number on its own row at y 1.05, apart from the
+		// current/maximum mana pair on the row at -0.2.
+		int mana = GameTestRenderer.stats.magic;
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);		
+		bindNumberTexture(0, mana);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX), statsYmanaM, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+			
+			
+		if(mana >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);		
+			bindNumberTexture(1, mana);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX-0.5f), statsYmanaM, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(mana >= 100) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);		
+			bindNumberTexture(2, mana);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX-1.0f), statsYmanaM, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		// statsXslash is reused for the mana row, so it is recomputed here from the mana maximum.
+		// Keeping the value from the health row would misplace the slash whenever the two maxima
+		// differ in digit count.
+		if(GameTestRenderer.stats.manaMax+GameTestRenderer.stats.manaBonus>=100)  {
+			statsXslash = -4.5f;
+		} else {
+			if(GameTestRenderer.stats.manaMax+GameTestRenderer.stats.manaBonus>=10)  {
+				statsXslash = -4.25f;
+			} else {
+				statsXslash = -4.0f;
+			}
+		}
+		
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
+		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleTextSlash);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXslash), statsYmanaY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		
+		
+		int manaLO = GameTestRenderer.stats.mana+GameTestRenderer.stats.manaBonus;
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+		bindNumberTexture(0, manaLO);		
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmLO), statsYmanaY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		if(manaLO >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, manaLO);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmLO-0.5f), statsYmanaY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(manaLO >= 100) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(2, manaLO);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmLO-1.0f), statsYmanaY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		int manaHI = GameTestRenderer.stats.manaMax+GameTestRenderer.stats.manaBonus;
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+		bindNumberTexture(0, manaHI);		
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmHI), statsYmanaY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		if(manaHI >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, manaHI);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmHI-0.5f), statsYmanaY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(manaHI >= 100) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(2, manaHI);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsXmhmHI-1.0f), statsYmanaY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		int chanceToHit = GameTestRenderer.stats.toHit+GameTestRenderer.stats.toHitBonus;
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+		bindNumberTexture(0, chanceToHit);		
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX), statsYchanceY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		if(chanceToHit >= 10) {
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, chanceToHit);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX-0.5f), statsYchanceY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(chanceToHit >= 100) {		
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);		
+			bindNumberTexture(2, chanceToHit);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX-1.0f), statsYchanceY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
+		// The percent sign stays at statsX+0.7, right of the ones digit. It never moves, because
+		// extra digits are added to the left.
+		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleTextProcent);
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX+0.7f), statsYchanceY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		int atkRate = GameTestRenderer.stats.atkRate+GameTestRenderer.stats.atkRateBonus;
+		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+		bindNumberTexture(0, atkRate);		
+		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+		Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX), statsYatkrateY, -9.9f);
+		Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+		GameTestRenderer.drawGUI();
+		
+		if(atkRate >= 10) {			
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	
+			bindNumberTexture(1, atkRate);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX-0.5f), statsYatkrateY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		if(atkRate >= 100) {		
+			Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);		
+			bindNumberTexture(2, atkRate);
+			GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+			Matrix.translateM(GameTestRenderer.mModelMatrix, 0, GameTestRenderer.xySize * (statsX-1.0f), statsYatkrateY, -9.9f);
+			Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.4f, 0.4f, 1.0f);
+			GameTestRenderer.drawGUI();
+			}
+		
+		GLES20.glDisable(GLES20.GL_BLEND);
+	}
+
+/**
+ * Uses the item docked at the currently selected dock number. The items themselves are static
+ * fields on GameTestRenderer; this class holds only the selected number. Separate instances keep
+ * separate selections, but they all read the same shared items.
+ */
+
+	// Uses the first docked item whose dock number matches dockMark; scrolls need not be active.
+	public void useItem() {
+		// At most one item is used per call. The chain stops at the first branch whose test
+		// passes, so at most one useIt runs. If no branch passes, the call does nothing and
+		// reports nothing.
+		if(dockMark == GameTestRenderer.spellbook1.dockNo && GameTestRenderer.spellbook1.docked == true && GameTestRenderer.spellbook1.active == true) GameTestRenderer.spellbook1.useIt();
+		else if(dockMark == GameTestRenderer.spellbook2.dockNo && GameTestRenderer.spellbook2.docked == true && GameTestRenderer.spellbook2.active == true) GameTestRenderer.spellbook2.useIt();
+		else if(dockMark == GameTestRenderer.spellbook3.dockNo && GameTestRenderer.spellbook3.docked == true && GameTestRenderer.spellbook3.active == true) GameTestRenderer.spellbook3.useIt();
+		else if(dockMark == GameTestRenderer.spellbook4.dockNo && GameTestRenderer.spellbook4.docked == true && GameTestRenderer.spellbook4.active == true) GameTestRenderer.spellbook4.useIt();
+		else if(dockMark == GameTestRenderer.spellbook5.dockNo && GameTestRenderer.spellbook5.docked == true && GameTestRenderer.spellbook5.active == true) GameTestRenderer.spellbook5.useIt();
+		else if(dockMark == GameTestRenderer.spellbook6.dockNo && GameTestRenderer.spellbook6.docked == true && GameTestRenderer.spellbook6.active == true) GameTestRenderer.spellbook6.useIt();
+		else if(dockMark == GameTestRenderer.spellbook7.dockNo && GameTestRenderer.spellbook7.docked == true && GameTestRenderer.spellbook7.active == true) GameTestRenderer.spellbook7.useIt();
+		else if(dockMark == GameTestRenderer.spellbook8.dockNo && GameTestRenderer.spellbook8.docked == true && GameTestRenderer.spellbook8.active == true) GameTestRenderer.spellbook8.useIt();
+		else if(dockMark == GameTestRenderer.spellbook9.dockNo && GameTestRenderer.spellbook9.docked == true && GameTestRenderer.spellbook9.active == true) GameTestRenderer.spellbook9.useIt();
+		else if(dockMark == GameTestRenderer.spellbook10.dockNo && GameTestRenderer.spellbook10.docked == true && GameTestRenderer.spellbook10.active == true) GameTestRenderer.spellbook10.useIt();
+		else if(dockMark == GameTestRenderer.healpot01.dockNo && GameTestRenderer.healpot01.docked == true && GameTestRenderer.healpot01.active == true) GameTestRenderer.healpot01.useIt();
+		else if(dockMark == GameTestRenderer.healpot101.dockNo && GameTestRenderer.healpot101.docked == true && GameTestRenderer.healpot101.active == true) GameTestRenderer.healpot101.useIt();
+		else if(dockMark == GameTestRenderer.healpot201.dockNo && GameTestRenderer.healpot201.docked == true && GameTestRenderer.healpot201.active == true) GameTestRenderer.healpot201.useIt();
+		else if(dockMark == GameTestRenderer.healpot202.dockNo && GameTestRenderer.healpot202.docked == true && GameTestRenderer.healpot202.active == true) GameTestRenderer.healpot202.useIt();
+		else if(dockMark == GameTestRenderer.healpot203.dockNo && GameTestRenderer.healpot203.docked == true && GameTestRenderer.healpot203.active == true) GameTestRenderer.healpot203.useIt();
+		else if(dockMark == GameTestRenderer.healpot301.dockNo && GameTestRenderer.healpot301.docked == true && GameTestRenderer.healpot301.active == true) GameTestRenderer.healpot301.useIt();
+		else if(dockMark == GameTestRenderer.healpot302.dockNo && GameTestRenderer.healpot302.docked == true && GameTestRenderer.healpot302.active == true) GameTestRenderer.healpot302.useIt();
+		else if(dockMark == GameTestRenderer.healpot303.dockNo && GameTestRenderer.healpot303.docked == true && GameTestRenderer.healpot303.active == true) GameTestRenderer.healpot303.useIt();
+		else if(dockMark == GameTestRenderer.healpot304.dockNo && GameTestRenderer.healpot304.docked == true && GameTestRenderer.healpot304.active == true) GameTestRenderer.healpot304.useIt();
+		else if(dockMark == GameTestRenderer.healpot305.dockNo && GameTestRenderer.healpot305.docked == true && GameTestRenderer.healpot305.active == true) GameTestRenderer.healpot305.useIt();
+		else if(dockMark == GameTestRenderer.healpot401.dockNo && GameTestRenderer.healpot401.docked == true && GameTestRenderer.healpot401.active == true) GameTestRenderer.healpot401.useIt();
+		else if(dockMark == GameTestRenderer.healpot402.dockNo && GameTestRenderer.healpot402.docked == true && GameTestRenderer.healpot402.active == true) GameTestRenderer.healpot402.useIt();
+		else if(dockMark == GameTestRenderer.healpot403.dockNo && GameTestRenderer.healpot403.docked == true && GameTestRenderer.healpot403.active == true) GameTestRenderer.healpot403.useIt();
+		else if(dockMark == GameTestRenderer.healpot404.dockNo && GameTestRenderer.healpot404.docked == true && GameTestRenderer.healpot404.active == true) GameTestRenderer.healpot404.useIt();
+		else if(dockMark == GameTestRenderer.healpot405.dockNo && GameTestRenderer.healpot405.docked == true && GameTestRenderer.healpot405.active == true) GameTestRenderer.healpot405.useIt();
+		else if(dockMark == GameTestRenderer.healpot501.dockNo && GameTestRenderer.healpot501.docked == true && GameTestRenderer.healpot501.active == true) GameTestRenderer.healpot501.useIt();
+		else if(dockMark == GameTestRenderer.healpot502.dockNo && GameTestRenderer.healpot502.docked == true && GameTestRenderer.healpot502.active == true) GameTestRenderer.healpot502.useIt();
+		else if(dockMark == GameTestRenderer.healpot601.dockNo && GameTestRenderer.healpot601.docked == true && GameTestRenderer.healpot601.active == true) GameTestRenderer.healpot601.useIt();
+		else if(dockMark == GameTestRenderer.healpot602.dockNo && GameTestRenderer.healpot602.docked == true && GameTestRenderer.healpot602.active == true) GameTestRenderer.healpot602.useIt();
+		else if(dockMark == GameTestRenderer.healpot603.dockNo && GameTestRenderer.healpot603.docked == true && GameTestRenderer.healpot603.active == true) GameTestRenderer.healpot603.useIt();
+		else if(dockMark == GameTestRenderer.healpot701.dockNo && GameTestRenderer.healpot701.docked == true && GameTestRenderer.healpot701.active == true) GameTestRenderer.healpot701.useIt();
+		else if(dockMark == GameTestRenderer.healpot702.dockNo && GameTestRenderer.healpot702.docked == true && GameTestRenderer.healpot702.active == true) GameTestRenderer.healpot702.useIt();
+		else if(dockMark == GameTestRenderer.healpot703.dockNo && GameTestRenderer.healpot703.docked == true && GameTestRenderer.healpot703.active == true) GameTestRenderer.healpot703.useIt();
+		else if(dockMark == GameTestRenderer.healpot704.dockNo && GameTestRenderer.healpot704.docked == true && GameTestRenderer.healpot704.active == true) GameTestRenderer.healpot704.useIt();
+		else if(dockMark == GameTestRenderer.healpot801.dockNo && GameTestRenderer.healpot801.docked == true && GameTestRenderer.healpot801.active == true) GameTestRenderer.healpot801.useIt();
+		else if(dockMark == GameTestRenderer.healpot802.dockNo && GameTestRenderer.healpot802.docked == true && GameTestRenderer.healpot802.active == true) GameTestRenderer.healpot802.useIt();
+		else if(dockMark == GameTestRenderer.healpot803.dockNo && GameTestRenderer.healpot803.docked == true && GameTestRenderer.healpot803.active == true) GameTestRenderer.healpot803.useIt();
+		else if(dockMark == GameTestRenderer.healpot804.dockNo && GameTestRenderer.healpot804.docked == true && GameTestRenderer.healpot804.active == true) GameTestRenderer.healpot804.useIt();
+		else if(dockMark == GameTestRenderer.healpot901.dockNo && GameTestRenderer.healpot901.docked == true && GameTestRenderer.healpot901.active == true) GameTestRenderer.healpot901.useIt();
+		else if(dockMark == GameTestRenderer.healpot902.dockNo && GameTestRenderer.healpot902.docked == true && GameTestRenderer.healpot902.active == true) GameTestRenderer.healpot902.useIt();
+		else if(dockMark == GameTestRenderer.healpot903.dockNo && GameTestRenderer.healpot903.docked == true && GameTestRenderer.healpot903.active == true) GameTestRenderer.healpot903.useIt();
+		else if(dockMark == GameTestRenderer.healpot904.dockNo && GameTestRenderer.healpot904.docked == true && GameTestRenderer.healpot904.active == true) GameTestRenderer.healpot904.useIt();
+		else if(dockMark == GameTestRenderer.healpot1001.dockNo && GameTestRenderer.healpot1001.docked == true && GameTestRenderer.healpot1001.active == true) GameTestRenderer.healpot1001.useIt();
+		else if(dockMark == GameTestRenderer.healpot1002.dockNo && GameTestRenderer.healpot1002.docked == true && GameTestRenderer.healpot1002.active == true) GameTestRenderer.healpot1002.useIt();
+		else if(dockMark == GameTestRenderer.healpot1003.dockNo && GameTestRenderer.healpot1003.docked == true && GameTestRenderer.healpot1003.active == true) GameTestRenderer.healpot1003.useIt();
+		else if(dockMark == GameTestRenderer.healpot1004.dockNo && GameTestRenderer.healpot1004.docked == true && GameTestRenderer.healpot1004.active == true) GameTestRenderer.healpot1004.useIt();
+		else if(dockMark == GameTestRenderer.healpot1005.dockNo && GameTestRenderer.healpot1005.docked == true && GameTestRenderer.healpot1005.active == true) GameTestRenderer.healpot1005.useIt();
+		else if(dockMark == GameTestRenderer.healpot1006.dockNo && GameTestRenderer.healpot1006.docked == true && GameTestRenderer.healpot1006.active == true) GameTestRenderer.healpot1006.useIt();
+		else if(dockMark == GameTestRenderer.healpot1007.dockNo && GameTestRenderer.healpot1007.docked == true && GameTestRenderer.healpot1007.active == true) GameTestRenderer.healpot1007.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot601.dockNo && GameTestRenderer.revivalpot601.docked == true && GameTestRenderer.revivalpot601.active == true) GameTestRenderer.revivalpot601.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot701.dockNo && GameTestRenderer.revivalpot701.docked == true && GameTestRenderer.revivalpot701.active == true) GameTestRenderer.revivalpot701.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot702.dockNo && GameTestRenderer.revivalpot702.docked == true && GameTestRenderer.revivalpot702.active == true) GameTestRenderer.revivalpot702.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot801.dockNo && GameTestRenderer.revivalpot801.docked == true && GameTestRenderer.revivalpot801.active == true) GameTestRenderer.revivalpot801.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot802.dockNo && GameTestRenderer.revivalpot802.docked == true && GameTestRenderer.revivalpot802.active == true) GameTestRenderer.revivalpot802.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot901.dockNo && GameTestRenderer.revivalpot901.docked == true && GameTestRenderer.revivalpot901.active == true) GameTestRenderer.revivalpot901.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot902.dockNo && GameTestRenderer.revivalpot902.docked == true && GameTestRenderer.revivalpot902.active == true) GameTestRenderer.revivalpot902.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot903.dockNo && GameTestRenderer.revivalpot903.docked == true && GameTestRenderer.revivalpot903.active == true) GameTestRenderer.revivalpot903.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot1001.dockNo && GameTestRenderer.revivalpot1001.docked == true && GameTestRenderer.revivalpot1001.active == true) GameTestRenderer.revivalpot1001.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot1002.dockNo && GameTestRenderer.revivalpot1002.docked == true && GameTestRenderer.revivalpot1002.active == true) GameTestRenderer.revivalpot1002.useIt();
+		else if(dockMark == GameTestRenderer.revivalpot1003.dockNo && GameTestRenderer.revivalpot1003.docked == true && GameTestRenderer.revivalpot1003.active == true) GameTestRenderer.revivalpot1003.useIt();
+		else if(dockMark == GameTestRenderer.healpot102.dockNo && GameTestRenderer.healpot102.docked == true && GameTestRenderer.healpot102.active == true) GameTestRenderer.healpot102.useIt();
+		else if(dockMark == GameTestRenderer.healpot103.dockNo && GameTestRenderer.healpot103.docked == true && GameTestRenderer.healpot103.active == true) GameTestRenderer.healpot103.useIt();
+		else if(dockMark == GameTestRenderer.healpot104.dockNo && GameTestRenderer.healpot104.docked == true && GameTestRenderer.healpot104.active == true) GameTestRenderer.healpot104.useIt();
+		else if(dockMark == GameTestRenderer.healpot02.dockNo && GameTestRenderer.healpot02.docked == true && GameTestRenderer.healpot02.active == true) GameTestRenderer.healpot02.useIt();
+		else if(dockMark == GameTestRenderer.healpot03.dockNo && GameTestRenderer.healpot03.docked == true && GameTestRenderer.healpot03.active == true) GameTestRenderer.healpot03.useIt();
+		else if(dockMark == GameTestRenderer.keygolden01.dockNo && GameTestRenderer.keygolden01.docked == true && GameTestRenderer.keygolden01.active == true) GameTestRenderer.keygolden01.useIt();
+		else if(dockMark == GameTestRenderer.keygolden401.dockNo && GameTestRenderer.keygolden401.docked == true && GameTestRenderer.keygolden401.active == true) GameTestRenderer.keygolden401.useIt();
+		else if(dockMark == GameTestRenderer.keygolden601.dockNo && GameTestRenderer.keygolden601.docked == true && GameTestRenderer.keygolden601.active == true) GameTestRenderer.keygolden601.useIt();
+		else if(dockMark == GameTestRenderer.keygolden901.dockNo && GameTestRenderer.keygolden901.docked == true && GameTestRenderer.keygolden901.active == true) GameTestRenderer.keygolden901.useIt();
+		else if(dockMark == GameTestRenderer.keygolden02.dockNo && GameTestRenderer.keygolden02.docked == true && GameTestRenderer.keygolden02.active == true) GameTestRenderer.keygolden02.useIt();
+		else if(dockMark == GameTestRenderer.keygrey01.dockNo && GameTestRenderer.keygrey01.docked == true && GameTestRenderer.keygrey01.active == true) GameTestRenderer.keygrey01.useIt();
+		else if(dockMark == GameTestRenderer.keygrey601.dockNo && GameTestRenderer.keygrey601.docked == true && GameTestRenderer.keygrey601.active == true) GameTestRenderer.keygrey601.useIt();
+		else if(dockMark == GameTestRenderer.keygrey602.dockNo && GameTestRenderer.keygrey602.docked == true && GameTestRenderer.keygrey602.active == true) GameTestRenderer.keygrey602.useIt();
+		else if(dockMark == GameTestRenderer.keyblue701.dockNo && GameTestRenderer.keyblue701.docked == true && GameTestRenderer.keyblue701.active == true) GameTestRenderer.keyblue701.useIt();
+		else if(dockMark == GameTestRenderer.keyblue702.dockNo && GameTestRenderer.keyblue702.docked == true && GameTestRenderer.keyblue702.active == true) GameTestRenderer.keyblue702.useIt();
+		else if(dockMark == GameTestRenderer.keygrey401.dockNo && GameTestRenderer.keygrey401.docked == true && GameTestRenderer.keygrey401.active == true) GameTestRenderer.keygrey401.useIt();
+		else if(dockMark == GameTestRenderer.keygrey02.dockNo && GameTestRenderer.keygrey02.docked == true && GameTestRenderer.keygrey02.active == true) GameTestRenderer.keygrey02.useIt();
+		else if(dockMark == GameTestRenderer.keyblue01.dockNo && GameTestRenderer.keyblue01.docked == true && GameTestRenderer.keyblue01.active == true) GameTestRenderer.keyblue01.useIt();
+		else if(dockMark == GameTestRenderer.keyblue02.dockNo && GameTestRenderer.keyblue02.docked == true && GameTestRenderer.keyblue02.active == true) GameTestRenderer.keyblue02.useIt();
+		else if(dockMark == GameTestRenderer.keyblue501.dockNo && GameTestRenderer.keyblue501.docked == true && GameTestRenderer.keyblue501.active == true) GameTestRenderer.keyblue501.useIt();
+		else if(dockMark == GameTestRenderer.bread01.dockNo && GameTestRenderer.bread01.docked == true && GameTestRenderer.bread01.active == true) GameTestRenderer.bread01.useIt();
+		else if(dockMark == GameTestRenderer.bread101.dockNo && GameTestRenderer.bread101.docked == true && GameTestRenderer.bread101.active == true) GameTestRenderer.bread101.useIt();
+		else if(dockMark == GameTestRenderer.bread201.dockNo && GameTestRenderer.bread201.docked == true && GameTestRenderer.bread201.active == true) GameTestRenderer.bread201.useIt();
+		else if(dockMark == GameTestRenderer.bread202.dockNo && GameTestRenderer.bread202.docked == true && GameTestRenderer.bread202.active == true) GameTestRenderer.bread202.useIt();
+		else if(dockMark == GameTestRenderer.bread301.dockNo && GameTestRenderer.bread301.docked == true && GameTestRenderer.bread301.active == true) GameTestRenderer.bread301.useIt();
+		else if(dockMark == GameTestRenderer.bread302.dockNo && GameTestRenderer.bread302.docked == true && GameTestRenderer.bread302.active == true) GameTestRenderer.bread302.useIt();
+		else if(dockMark == GameTestRenderer.bread401.dockNo && GameTestRenderer.bread401.docked == true && GameTestRenderer.bread401.active == true) GameTestRenderer.bread401.useIt();
+		else if(dockMark == GameTestRenderer.bread402.dockNo && GameTestRenderer.bread402.docked == true && GameTestRenderer.bread402.active == true) GameTestRenderer.bread402.useIt();
+		else if(dockMark == GameTestRenderer.bread501.dockNo && GameTestRenderer.bread501.docked == true && GameTestRenderer.bread501.active == true) GameTestRenderer.bread501.useIt();
+		else if(dockMark == GameTestRenderer.bread502.dockNo && GameTestRenderer.bread502.docked == true && GameTestRenderer.bread502.active == true) GameTestRenderer.bread502.useIt();
+		else if(dockMark == GameTestRenderer.bread601.dockNo && GameTestRenderer.bread601.docked == true && GameTestRenderer.bread601.active == true) GameTestRenderer.bread601.useIt();
+		else if(dockMark == GameTestRenderer.bread602.dockNo && GameTestRenderer.bread602.docked == true && GameTestRenderer.bread602.active == true) GameTestRenderer.bread602.useIt();
+		else if(dockMark == GameTestRenderer.bread701.dockNo && GameTestRenderer.bread701.docked == true && GameTestRenderer.bread701.active == true) GameTestRenderer.bread701.useIt();
+		else if(dockMark == GameTestRenderer.bread702.dockNo && GameTestRenderer.bread702.docked == true && GameTestRenderer.bread702.active == true) GameTestRenderer.bread702.useIt();
+		else if(dockMark == GameTestRenderer.bread801.dockNo && GameTestRenderer.bread801.docked == true && GameTestRenderer.bread801.active == true) GameTestRenderer.bread801.useIt();
+		else if(dockMark == GameTestRenderer.bread901.dockNo && GameTestRenderer.bread901.docked == true && GameTestRenderer.bread901.active == true) GameTestRenderer.bread901.useIt();
+		else if(dockMark == GameTestRenderer.bread902.dockNo && GameTestRenderer.bread902.docked == true && GameTestRenderer.bread902.active == true) GameTestRenderer.bread902.useIt();
+		else if(dockMark == GameTestRenderer.bread903.dockNo && GameTestRenderer.bread903.docked == true && GameTestRenderer.bread903.active == true) GameTestRenderer.bread903.useIt();
+		else if(dockMark == GameTestRenderer.apple001.dockNo && GameTestRenderer.apple001.docked == true && GameTestRenderer.apple001.active == true) GameTestRenderer.apple001.useIt();
+		else if(dockMark == GameTestRenderer.apple201.dockNo && GameTestRenderer.apple201.docked == true && GameTestRenderer.apple201.active == true) GameTestRenderer.apple201.useIt();
+		else if(dockMark == GameTestRenderer.apple202.dockNo && GameTestRenderer.apple202.docked == true && GameTestRenderer.apple202.active == true) GameTestRenderer.apple202.useIt();
+		else if(dockMark == GameTestRenderer.apple203.dockNo && GameTestRenderer.apple203.docked == true && GameTestRenderer.apple203.active == true) GameTestRenderer.apple203.useIt();
+		else if(dockMark == GameTestRenderer.apple204.dockNo && GameTestRenderer.apple204.docked == true && GameTestRenderer.apple204.active == true) GameTestRenderer.apple204.useIt();
+		else if(dockMark == GameTestRenderer.apple301.dockNo && GameTestRenderer.apple301.docked == true && GameTestRenderer.apple301.active == true) GameTestRenderer.apple301.useIt();
+		else if(dockMark == GameTestRenderer.apple302.dockNo && GameTestRenderer.apple302.docked == true && GameTestRenderer.apple302.active == true) GameTestRenderer.apple302.useIt();
+		else if(dockMark == GameTestRenderer.apple303.dockNo && GameTestRenderer.apple303.docked == true && GameTestRenderer.apple303.active == true) GameTestRenderer.apple303.useIt();
+		else if(dockMark == GameTestRenderer.apple401.dockNo && GameTestRenderer.apple401.docked == true && GameTestRenderer.apple401.active == true) GameTestRenderer.apple401.useIt();
+		else if(dockMark == GameTestRenderer.apple402.dockNo && GameTestRenderer.apple402.docked == true && GameTestRenderer.apple402.active == true) GameTestRenderer.apple402.useIt();
+		else if(dockMark == GameTestRenderer.apple403.dockNo && GameTestRenderer.apple403.docked == true && GameTestRenderer.apple403.active == true) GameTestRenderer.apple403.useIt();
+		else if(dockMark == GameTestRenderer.apple501.dockNo && GameTestRenderer.apple501.docked == true && GameTestRenderer.apple501.active == true) GameTestRenderer.apple501.useIt();
+		else if(dockMark == GameTestRenderer.apple502.dockNo && GameTestRenderer.apple502.docked == true && GameTestRenderer.apple502.active == true) GameTestRenderer.apple502.useIt();
+		else if(dockMark == GameTestRenderer.apple601.dockNo && GameTestRenderer.apple601.docked == true && GameTestRenderer.apple601.active == true) GameTestRenderer.apple601.useIt();
+		else if(dockMark == GameTestRenderer.apple801.dockNo && GameTestRenderer.apple801.docked == true && GameTestRenderer.apple801.active == true) GameTestRenderer.apple801.useIt();
+		else if(dockMark == GameTestRenderer.apple802.dockNo && GameTestRenderer.apple802.docked == true && GameTestRenderer.apple802.active == true) GameTestRenderer.apple802.useIt();
+		else if(dockMark == GameTestRenderer.apple803.dockNo && GameTestRenderer.apple803.docked == true && GameTestRenderer.apple803.active == true) GameTestRenderer.apple803.useIt();
+		else if(dockMark == GameTestRenderer.apple901.dockNo && GameTestRenderer.apple901.docked == true && GameTestRenderer.apple901.active == true) GameTestRenderer.apple901.useIt();
+		else if(dockMark == GameTestRenderer.apple1001.dockNo && GameTestRenderer.apple1001.docked == true && GameTestRenderer.apple1001.active == true) GameTestRenderer.apple1001.useIt();
+		else if(dockMark == GameTestRenderer.apple002.dockNo && GameTestRenderer.apple002.docked == true && GameTestRenderer.apple002.active == true) GameTestRenderer.apple002.useIt();
+		else if(dockMark == GameTestRenderer.antegg01.dockNo && GameTestRenderer.antegg01.docked == true && GameTestRenderer.antegg01.active == true) GameTestRenderer.antegg01.useIt();
+		else if(dockMark == GameTestRenderer.antegg02.dockNo && GameTestRenderer.antegg02.docked == true && GameTestRenderer.antegg02.active == true) GameTestRenderer.antegg02.useIt();
+		else if(dockMark == GameTestRenderer.antegg101.dockNo && GameTestRenderer.antegg101.docked == true && GameTestRenderer.antegg101.active == true) GameTestRenderer.antegg101.useIt();
+		else if(dockMark == GameTestRenderer.antegg102.dockNo && GameTestRenderer.antegg102.docked == true && GameTestRenderer.antegg102.active == true) GameTestRenderer.antegg102.useIt();
+		else if(dockMark == GameTestRenderer.antegg103.dockNo && GameTestRenderer.antegg103.docked == true && GameTestRenderer.antegg103.active == true) GameTestRenderer.antegg103.useIt();
+		else if(dockMark == GameTestRenderer.antegg201.dockNo && GameTestRenderer.antegg201.docked == true && GameTestRenderer.antegg201.active == true) GameTestRenderer.antegg201.useIt();
+		else if(dockMark == GameTestRenderer.antegg202.dockNo && GameTestRenderer.antegg202.docked == true && GameTestRenderer.antegg202.active == true) GameTestRenderer.antegg202.useIt();
+		else if(dockMark == GameTestRenderer.antegg203.dockNo && GameTestRenderer.antegg203.docked == true && GameTestRenderer.antegg203.active == true) GameTestRenderer.antegg203.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet001.dockNo && GameTestRenderer.stonebullet001.docked == true && GameTestRenderer.stonebullet001.active == true) GameTestRenderer.stonebullet001.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet101.dockNo && GameTestRenderer.stonebullet101.docked == true && GameTestRenderer.stonebullet101.active == true) GameTestRenderer.stonebullet101.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet201.dockNo && GameTestRenderer.stonebullet201.docked == true && GameTestRenderer.stonebullet201.active == true) GameTestRenderer.stonebullet201.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet202.dockNo && GameTestRenderer.stonebullet202.docked == true && GameTestRenderer.stonebullet202.active == true) GameTestRenderer.stonebullet202.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet203.dockNo && GameTestRenderer.stonebullet203.docked == true && GameTestRenderer.stonebullet203.active == true) GameTestRenderer.stonebullet203.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet301.dockNo && GameTestRenderer.stonebullet301.docked == true && GameTestRenderer.stonebullet301.active == true) GameTestRenderer.stonebullet301.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet302.dockNo && GameTestRenderer.stonebullet302.docked == true && GameTestRenderer.stonebullet302.active == true) GameTestRenderer.stonebullet302.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet401.dockNo && GameTestRenderer.stonebullet401.docked == true && GameTestRenderer.stonebullet401.active == true) GameTestRenderer.stonebullet401.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet402.dockNo && GameTestRenderer.stonebullet402.docked == true && GameTestRenderer.stonebullet402.active == true) GameTestRenderer.stonebullet402.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet501.dockNo && GameTestRenderer.stonebullet501.docked == true && GameTestRenderer.stonebullet501.active == true) GameTestRenderer.stonebullet501.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet502.dockNo && GameTestRenderer.stonebullet502.docked == true && GameTestRenderer.stonebullet502.active == true) GameTestRenderer.stonebullet502.useIt();
+		else if(dockMark == GameTestRenderer.stonebullet002.dockNo && GameTestRenderer.stonebullet002.docked == true && GameTestRenderer.stonebullet002.active == true) GameTestRenderer.stonebullet002.useIt();
+		else if(dockMark == GameTestRenderer.arrow501.dockNo && GameTestRenderer.arrow501.docked == true && GameTestRenderer.arrow501.active == true) GameTestRenderer.arrow501.useIt();
+		else if(dockMark == GameTestRenderer.arrow601.dockNo && GameTestRenderer.arrow601.docked == true && GameTestRenderer.arrow601.active == true) GameTestRenderer.arrow601.useIt();
+		else if(dockMark == GameTestRenderer.arrow602.dockNo && GameTestRenderer.arrow602.docked == true && GameTestRenderer.arrow602.active == true) GameTestRenderer.arrow602.useIt();
+		else if(dockMark == GameTestRenderer.arrow701.dockNo && GameTestRenderer.arrow701.docked == true && GameTestRenderer.arrow701.active == true) GameTestRenderer.arrow701.useIt();
+		else if(dockMark == GameTestRenderer.arrow702.dockNo && GameTestRenderer.arrow702.docked == true && GameTestRenderer.arrow702.active == true) GameTestRenderer.arrow702.useIt();
+		else if(dockMark == GameTestRenderer.arrow703.dockNo && GameTestRenderer.arrow703.docked == true && GameTestRenderer.arrow703.active == true) GameTestRenderer.arrow703.useIt();
+		else if(dockMark == GameTestRenderer.arrow704.dockNo && GameTestRenderer.arrow704.docked == true && GameTestRenderer.arrow704.active == true) GameTestRenderer.arrow704.useIt();
+		else if(dockMark == GameTestRenderer.arrow801.dockNo && GameTestRenderer.arrow801.docked == true && GameTestRenderer.arrow801.active == true) GameTestRenderer.arrow801.useIt();
+		else if(dockMark == GameTestRenderer.arrow802.dockNo && GameTestRenderer.arrow802.docked == true && GameTestRenderer.arrow802.active == true) GameTestRenderer.arrow802.useIt();
+		else if(dockMark == GameTestRenderer.arrow901.dockNo && GameTestRenderer.arrow901.docked == true && GameTestRenderer.arrow901.active == true) GameTestRenderer.arrow901.useIt();
+		else if(dockMark == GameTestRenderer.arrow902.dockNo && GameTestRenderer.arrow902.docked == true && GameTestRenderer.arrow902.active == true) GameTestRenderer.arrow902.useIt();
+		else if(dockMark == GameTestRenderer.arrow903.dockNo && GameTestRenderer.arrow903.docked == true && GameTestRenderer.arrow903.active == true) GameTestRenderer.arrow903.useIt();
+		else if(dockMark == GameTestRenderer.arrow1001.dockNo && GameTestRenderer.arrow1001.docked == true && GameTestRenderer.arrow1001.active == true) GameTestRenderer.arrow1001.useIt();
+		else if(dockMark == GameTestRenderer.torch01.dockNo && GameTestRenderer.torch01.docked == true && GameTestRenderer.torch01.active == true) GameTestRenderer.torch01.useIt();
+		else if(dockMark == GameTestRenderer.torch02.dockNo && GameTestRenderer.torch02.docked == true && GameTestRenderer.torch02.active == true) GameTestRenderer.torch02.useIt();
+		else if(dockMark == GameTestRenderer.torch03.dockNo && GameTestRenderer.torch03.docked == true && GameTestRenderer.torch03.active == true) GameTestRenderer.torch03.useIt();
+		else if(dockMark == GameTestRenderer.torch101.dockNo && GameTestRenderer.torch101.docked == true && GameTestRenderer.torch101.active == true) GameTestRenderer.torch101.useIt();
+		else if(dockMark == GameTestRenderer.torch102.dockNo && GameTestRenderer.torch102.docked == true && GameTestRenderer.torch102.active == true) GameTestRenderer.torch102.useIt();
+		else if(dockMark == GameTestRenderer.torch103.dockNo && GameTestRenderer.torch103.docked == true && GameTestRenderer.torch103.active == true) GameTestRenderer.torch103.useIt();
+		else if(dockMark == GameTestRenderer.torch104.dockNo && GameTestRenderer.torch104.docked == true && GameTestRenderer.torch104.active == true) GameTestRenderer.torch104.useIt();
+		else if(dockMark == GameTestRenderer.torch105.dockNo && GameTestRenderer.torch105.docked == true && GameTestRenderer.torch105.active == true) GameTestRenderer.torch105.useIt();
+		else if(dockMark == GameTestRenderer.torch201.dockNo && GameTestRenderer.torch201.docked == true && GameTestRenderer.torch201.active == true) GameTestRenderer.torch201.useIt();
+		else if(dockMark == GameTestRenderer.torch202.dockNo && GameTestRenderer.torch202.docked == true && GameTestRenderer.torch202.active == true) GameTestRenderer.torch202.useIt();
+		else if(dockMark == GameTestRenderer.torch203.dockNo && GameTestRenderer.torch203.docked == true && GameTestRenderer.torch203.active == true) GameTestRenderer.torch203.useIt();
+		else if(dockMark == GameTestRenderer.torch204.dockNo && GameTestRenderer.torch204.docked == true && GameTestRenderer.torch204.active == true) GameTestRenderer.torch204.useIt();
+		else if(dockMark == GameTestRenderer.torch301.dockNo && GameTestRenderer.torch301.docked == true && GameTestRenderer.torch301.active == true) GameTestRenderer.torch301.useIt();
+		else if(dockMark == GameTestRenderer.torch302.dockNo && GameTestRenderer.torch302.docked == true && GameTestRenderer.torch302.active == true) GameTestRenderer.torch302.useIt();
+		else if(dockMark == GameTestRenderer.torch303.dockNo && GameTestRenderer.torch303.docked == true && GameTestRenderer.torch303.active == true) GameTestRenderer.torch303.useIt();
+		else if(dockMark == GameTestRenderer.torch304.dockNo && GameTestRenderer.torch304.docked == true && GameTestRenderer.torch304.active == true) GameTestRenderer.torch304.useIt();
+		else if(dockMark == GameTestRenderer.torch401.dockNo && GameTestRenderer.torch401.docked == true && GameTestRenderer.torch401.active == true) GameTestRenderer.torch401.useIt();
+		else if(dockMark == GameTestRenderer.torch402.dockNo && GameTestRenderer.torch402.docked == true && GameTestRenderer.torch402.active == true) GameTestRenderer.torch402.useIt();
+		else if(dockMark == GameTestRenderer.torch403.dockNo && GameTestRenderer.torch403.docked == true && GameTestRenderer.torch403.active == true) GameTestRenderer.torch403.useIt();
+		else if(dockMark == GameTestRenderer.torch404.dockNo && GameTestRenderer.torch404.docked == true && GameTestRenderer.torch404.active == true) GameTestRenderer.torch404.useIt();
+		else if(dockMark == GameTestRenderer.torch405.dockNo && GameTestRenderer.torch405.docked == true && GameTestRenderer.torch405.active == true) GameTestRenderer.torch405.useIt();
+		else if(dockMark == GameTestRenderer.torch501.dockNo && GameTestRenderer.torch501.docked == true && GameTestRenderer.torch501.active == true) GameTestRenderer.torch501.useIt();
+		else if(dockMark == GameTestRenderer.torch502.dockNo && GameTestRenderer.torch502.docked == true && GameTestRenderer.torch502.active == true) GameTestRenderer.torch502.useIt();
+		else if(dockMark == GameTestRenderer.torch503.dockNo && GameTestRenderer.torch503.docked == true && GameTestRenderer.torch503.active == true) GameTestRenderer.torch503.useIt();
+		else if(dockMark == GameTestRenderer.torch504.dockNo && GameTestRenderer.torch504.docked == true && GameTestRenderer.torch504.active == true) GameTestRenderer.torch504.useIt();
+		else if(dockMark == GameTestRenderer.torch601.dockNo && GameTestRenderer.torch601.docked == true && GameTestRenderer.torch601.active == true) GameTestRenderer.torch601.useIt();
+		else if(dockMark == GameTestRenderer.torch602.dockNo && GameTestRenderer.torch602.docked == true && GameTestRenderer.torch602.active == true) GameTestRenderer.torch602.useIt();
+		else if(dockMark == GameTestRenderer.torch603.dockNo && GameTestRenderer.torch603.docked == true && GameTestRenderer.torch603.active == true) GameTestRenderer.torch603.useIt();
+		else if(dockMark == GameTestRenderer.torch604.dockNo && GameTestRenderer.torch604.docked == true && GameTestRenderer.torch604.active == true) GameTestRenderer.torch604.useIt();
+		else if(dockMark == GameTestRenderer.torch701.dockNo && GameTestRenderer.torch701.docked == true && GameTestRenderer.torch701.active == true) GameTestRenderer.torch701.useIt();
+		else if(dockMark == GameTestRenderer.torch702.dockNo && GameTestRenderer.torch702.docked == true && GameTestRenderer.torch702.active == true) GameTestRenderer.torch702.useIt();
+		else if(dockMark == GameTestRenderer.torch703.dockNo && GameTestRenderer.torch703.docked == true && GameTestRenderer.torch703.active == true) GameTestRenderer.torch703.useIt();
+		else if(dockMark == GameTestRenderer.torch704.dockNo && GameTestRenderer.torch704.docked == true && GameTestRenderer.torch704.active == true) GameTestRenderer.torch704.useIt();
+		else if(dockMark == GameTestRenderer.torch801.dockNo && GameTestRenderer.torch801.docked == true && GameTestRenderer.torch801.active == true) GameTestRenderer.torch801.useIt();
+		else if(dockMark == GameTestRenderer.torch802.dockNo && GameTestRenderer.torch802.docked == true && GameTestRenderer.torch802.active == true) GameTestRenderer.torch802.useIt();
+		else if(dockMark == GameTestRenderer.torch803.dockNo && GameTestRenderer.torch803.docked == true && GameTestRenderer.torch803.active == true) GameTestRenderer.torch803.useIt();
+		else if(dockMark == GameTestRenderer.torch804.dockNo && GameTestRenderer.torch804.docked == true && GameTestRenderer.torch804.active == true) GameTestRenderer.torch804.useIt();
+		else if(dockMark == GameTestRenderer.torch805.dockNo && GameTestRenderer.torch805.docked == true && GameTestRenderer.torch805.active == true) GameTestRenderer.torch805.useIt();
+		else if(dockMark == GameTestRenderer.torch806.dockNo && GameTestRenderer.torch806.docked == true && GameTestRenderer.torch806.active == true) GameTestRenderer.torch806.useIt();
+		else if(dockMark == GameTestRenderer.torch901.dockNo && GameTestRenderer.torch901.docked == true && GameTestRenderer.torch901.active == true) GameTestRenderer.torch901.useIt();
+		else if(dockMark == GameTestRenderer.torch902.dockNo && GameTestRenderer.torch902.docked == true && GameTestRenderer.torch902.active == true) GameTestRenderer.torch902.useIt();
+		else if(dockMark == GameTestRenderer.torch903.dockNo && GameTestRenderer.torch903.docked == true && GameTestRenderer.torch903.active == true) GameTestRenderer.torch903.useIt();
+		else if(dockMark == GameTestRenderer.torch904.dockNo && GameTestRenderer.torch904.docked == true && GameTestRenderer.torch904.active == true) GameTestRenderer.torch904.useIt();
+		else if(dockMark == GameTestRenderer.torch905.dockNo && GameTestRenderer.torch905.docked == true && GameTestRenderer.torch905.active == true) GameTestRenderer.torch905.useIt();
+		else if(dockMark == GameTestRenderer.torch1001.dockNo && GameTestRenderer.torch1001.docked == true && GameTestRenderer.torch1001.active == true) GameTestRenderer.torch1001.useIt();
+		else if(dockMark == GameTestRenderer.torch1002.dockNo && GameTestRenderer.torch1002.docked == true && GameTestRenderer.torch1002.active == true) GameTestRenderer.torch1002.useIt();
+		else if(dockMark == GameTestRenderer.torch1003.dockNo && GameTestRenderer.torch1003.docked == true && GameTestRenderer.torch1003.active == true) GameTestRenderer.torch1003.useIt();
+		else if(dockMark == GameTestRenderer.torch1004.dockNo && GameTestRenderer.torch1004.docked == true && GameTestRenderer.torch1004.active == true) GameTestRenderer.torch1004.useIt();
+		else if(dockMark == GameTestRenderer.torch1005.dockNo && GameTestRenderer.torch1005.docked == true && GameTestRenderer.torch1005.active == true) GameTestRenderer.torch1005.useIt();
+		else if(dockMark == GameTestRenderer.torch205.dockNo && GameTestRenderer.torch205.docked == true && GameTestRenderer.torch205.active == true) GameTestRenderer.torch205.useIt();
+		else if(dockMark == GameTestRenderer.scroll01.dockNo && GameTestRenderer.scroll01.docked == true) GameTestRenderer.scroll01.useIt();
+		else if(dockMark == GameTestRenderer.scroll02.dockNo && GameTestRenderer.scroll02.docked == true) GameTestRenderer.scroll02.useIt();
+		else if(dockMark == GameTestRenderer.scroll03.dockNo && GameTestRenderer.scroll03.docked == true) GameTestRenderer.scroll03.useIt();
+		else if(dockMark == GameTestRenderer.scroll04.dockNo && GameTestRenderer.scroll04.docked == true) GameTestRenderer.scroll04.useIt();
+		else if(dockMark == GameTestRenderer.scroll05.dockNo && GameTestRenderer.scroll05.docked == true) GameTestRenderer.scroll05.useIt();
+		else if(dockMark == GameTestRenderer.scroll06.dockNo && GameTestRenderer.scroll06.docked == true) GameTestRenderer.scroll06.useIt();
+		else if(dockMark == GameTestRenderer.scroll07.dockNo && GameTestRenderer.scroll07.docked == true) GameTestRenderer.scroll07.useIt();
+		else if(dockMark == GameTestRenderer.scroll08.dockNo && GameTestRenderer.scroll08.docked == true) GameTestRenderer.scroll08.useIt();
+		else if(dockMark == GameTestRenderer.scroll09.dockNo && GameTestRenderer.scroll09.docked == true) GameTestRenderer.scroll09.useIt();
+		else if(dockMark == GameTestRenderer.scroll10.dockNo && GameTestRenderer.scroll10.docked == true) GameTestRenderer.scroll10.useIt();
+		else if(dockMark == GameTestRenderer.scroll11.dockNo && GameTestRenderer.scroll11.docked == true) GameTestRenderer.scroll11.useIt();
+		else if(dockMark == GameTestRenderer.scroll12.dockNo && GameTestRenderer.scroll12.docked == true) GameTestRenderer.scroll12.useIt();
+		else if(dockMark == GameTestRenderer.scroll13.dockNo && GameTestRenderer.scroll13.docked == true) GameTestRenderer.scroll13.useIt();
+		else if(dockMark == GameTestRenderer.scroll14.dockNo && GameTestRenderer.scroll14.docked == true) GameTestRenderer.scroll14.useIt();
+		else if(dockMark == GameTestRenderer.scroll15.dockNo && GameTestRenderer.scroll15.docked == true) GameTestRenderer.scroll15.useIt();
+		else if(dockMark == GameTestRenderer.scroll16.dockNo && GameTestRenderer.scroll16.docked == true) GameTestRenderer.scroll16.useIt();
+		else if(dockMark == GameTestRenderer.scroll17.dockNo && GameTestRenderer.scroll17.docked == true) GameTestRenderer.scroll17.useIt();
+		else if(dockMark == GameTestRenderer.scroll18.dockNo && GameTestRenderer.scroll18.docked == true) GameTestRenderer.scroll18.useIt();
+		else if(dockMark == GameTestRenderer.scroll19.dockNo && GameTestRenderer.scroll19.docked == true) GameTestRenderer.scroll19.useIt();
+		else if(dockMark == GameTestRenderer.manapot01.dockNo && GameTestRenderer.manapot01.docked == true && GameTestRenderer.manapot01.active == true) GameTestRenderer.manapot01.useIt();
+		else if(dockMark == GameTestRenderer.manapot101.dockNo && GameTestRenderer.manapot101.docked == true && GameTestRenderer.manapot101.active == true) GameTestRenderer.manapot101.useIt();
+		else if(dockMark == GameTestRenderer.manapot102.dockNo && GameTestRenderer.manapot102.docked == true && GameTestRenderer.manapot102.active == true) GameTestRenderer.manapot102.useIt();
+		else if(dockMark == GameTestRenderer.manapot201.dockNo && GameTestRenderer.manapot201.docked == true && GameTestRenderer.manapot201.active == true) GameTestRenderer.manapot201.useIt();
+		else if(dockMark == GameTestRenderer.manapot202.dockNo && GameTestRenderer.manapot202.docked == true && GameTestRenderer.manapot202.active == true) GameTestRenderer.manapot202.useIt();
+		else if(dockMark == GameTestRenderer.manapot301.dockNo && GameTestRenderer.manapot301.docked == true && GameTestRenderer.manapot301.active == true) GameTestRenderer.manapot301.useIt();
+		else if(dockMark == GameTestRenderer.manapot302.dockNo && GameTestRenderer.manapot302.docked == true && GameTestRenderer.manapot302.active == true) GameTestRenderer.manapot302.useIt();
+		else if(dockMark == GameTestRenderer.manapot401.dockNo && GameTestRenderer.manapot401.docked == true && GameTestRenderer.manapot401.active == true) GameTestRenderer.manapot401.useIt();
+		else if(dockMark == GameTestRenderer.manapot402.dockNo && GameTestRenderer.manapot402.docked == true && GameTestRenderer.manapot402.active == true) GameTestRenderer.manapot402.useIt();
+		else if(dockMark == GameTestRenderer.manapot403.dockNo && GameTestRenderer.manapot403.docked == true && GameTestRenderer.manapot403.active == true) GameTestRenderer.manapot403.useIt();
+		else if(dockMark == GameTestRenderer.manapot501.dockNo && GameTestRenderer.manapot501.docked == true && GameTestRenderer.manapot501.active == true) GameTestRenderer.manapot501.useIt();
+		else if(dockMark == GameTestRenderer.manapot502.dockNo && GameTestRenderer.manapot502.docked == true && GameTestRenderer.manapot502.active == true) GameTestRenderer.manapot502.useIt();
+		else if(dockMark == GameTestRenderer.manapot601.dockNo && GameTestRenderer.manapot601.docked == true && GameTestRenderer.manapot601.active == true) GameTestRenderer.manapot601.useIt();
+		else if(dockMark == GameTestRenderer.manapot602.dockNo && GameTestRenderer.manapot602.docked == true && GameTestRenderer.manapot602.active == true) GameTestRenderer.manapot602.useIt();
+		else if(dockMark == GameTestRenderer.manapot701.dockNo && GameTestRenderer.manapot701.docked == true && GameTestRenderer.manapot701.active == true) GameTestRenderer.manapot701.useIt();
+		else if(dockMark == GameTestRenderer.manapot702.dockNo && GameTestRenderer.manapot702.docked == true && GameTestRenderer.manapot702.active == true) GameTestRenderer.manapot702.useIt();
+		else if(dockMark == GameTestRenderer.manapot703.dockNo && GameTestRenderer.manapot703.docked == true && GameTestRenderer.manapot703.active == true) GameTestRenderer.manapot703.useIt();
+		else if(dockMark == GameTestRenderer.manapot801.dockNo && GameTestRenderer.manapot801.docked == true && GameTestRenderer.manapot801.active == true) GameTestRenderer.manapot801.useIt();
+		else if(dockMark == GameTestRenderer.manapot802.dockNo && GameTestRenderer.manapot802.docked == true && GameTestRenderer.manapot802.active == true) GameTestRenderer.manapot802.useIt();
+		else if(dockMark == GameTestRenderer.manapot803.dockNo && GameTestRenderer.manapot803.docked == true && GameTestRenderer.manapot803.active == true) GameTestRenderer.manapot803.useIt();
+		else if(dockMark == GameTestRenderer.manapot901.dockNo && GameTestRenderer.manapot901.docked == true && GameTestRenderer.manapot901.active == true) GameTestRenderer.manapot901.useIt();
+		else if(dockMark == GameTestRenderer.manapot902.dockNo && GameTestRenderer.manapot902.docked == true && GameTestRenderer.manapot902.active == true) GameTestRenderer.manapot902.useIt();
+		else if(dockMark == GameTestRenderer.manapot1001.dockNo && GameTestRenderer.manapot1001.docked == true && GameTestRenderer.manapot1001.active == true) GameTestRenderer.manapot1001.useIt();
+		else if(dockMark == GameTestRenderer.manapot1002.dockNo && GameTestRenderer.manapot1002.docked == true && GameTestRenderer.manapot1002.active == true) GameTestRenderer.manapot1002.useIt();
+		else if(dockMark == GameTestRenderer.manapot1003.dockNo && GameTestRenderer.manapot1003.docked == true && GameTestRenderer.manapot1003.active == true) GameTestRenderer.manapot1003.useIt();
+		else if(dockMark == GameTestRenderer.manapot503.dockNo && GameTestRenderer.manapot503.docked == true && GameTestRenderer.manapot503.active == true) GameTestRenderer.manapot503.useIt();
+		else if(dockMark == GameTestRenderer.manapot02.dockNo && GameTestRenderer.manapot02.docked == true && GameTestRenderer.manapot02.active == true) GameTestRenderer.manapot02.useIt();
+	}
+
+	public void drawDescription()
+	{
+	}
+	
+	// binds the texture of the digit of a number at the given place value (0 = ones)
+	public void bindNumberTexture(int pos, int digit)
+	{
+    	// break up digits to be assigned to each place value
+    	if(pos == 4)
+    	{
+    		// The parameter holds the whole number, not one digit. Each branch finds the leading
+    		// digit of its place, or subtracts the higher places until that place leads, e.g.
+    		// 42730 at pos 4 gives 4. Below 10000 the value passes through unchanged here.
+    		if(digit >= 10000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 10000 && digit < (i+1) * 10000)
+            		{
+            			digit = i;
+            			
+            			// we have the digit
+            			break;
+            		}
+            	}
+    		}
+    	}
+    	else if(pos == 3)
+    	{
+    		// Remove the ten-thousands first so the thousands test below sees only the lower four
+    		// places, e.g. 42730 becomes 2730 and gives 2.
+    		if(digit >= 10000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 10000 && digit < (i+1) * 10000)
+            		{
+            			digit = digit - (i * 10000);
+            			break;
+            		}
+            	}
+    		}
+    		
+    		if(digit >= 1000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 1000 && digit < (i+1) * 1000)
+            		{
+            			digit = i;
+            			
+            			// we have the digit
+            			break;
+            		}
+            	}
+    		}
+    	}
+    	else if(pos == 2)
+    	{
+    		if(digit >= 10000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 10000 && digit < (i+1) * 10000)
+            		{
+            			digit = digit - (i * 10000);
+            			break;
+            		}
+            	}
+    		}
+    		if(digit >= 1000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 1000 && digit < (i+1) * 1000)
+            		{
+            			digit = digit - (i * 1000);
+            			break;
+            		}
+            	}
+    		}
+        	
+        	// This loop starts at 1, unlike the pos 1 tens loop, so a remainder under 100 matches
+        	// nothing and stays as it is, e.g. 4045 keeps 45.
+        	for(int i = 1; i < 10; i++)
+        	{
+        		if(digit >= i * 100 && digit < (i+1) * 100)
+        		{
+        			digit = i;
+        			
+        			// we have the digit
+        			break;
+        		}
+        	}
+    	}
+    	else if(pos == 1)
+    	{
+    		if(digit >= 10000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 10000 && digit < (i+1) * 10000)
+            		{
+            			digit = digit - (i * 10000);
+            			break;
+            		}
+            	}
+    		}
+    		if(digit >= 1000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 1000 && digit < (i+1) * 1000)
+            		{
+            			digit = digit - (i * 1000);
+            			break;
+            		}
+            	}
+    		}
+    		if(digit >= 100)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 100 && digit < (i+1) * 100)
+            		{
+            			digit = digit - (i * 100);
+            			break;
+            		}
+            	}
+    		}
+    		
+        	// Starting at 0 maps a remainder under 10 to the digit 0, e.g. 4205 becomes 205, then
+        	// 5, then 0.
+        	for(int i = 0; i < 10; i++)
+        	{
+        		if(digit >= i * 10 && digit < (i+1) * 10)
+        		{
+        			digit = i;
+        			
+        			// we have the digit
+        			break;
+        		}
+        	}
+    	}
+    	else if(pos == 0)
+    	{
+    		if(digit >= 10000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 10000 && digit < (i+1) * 10000)
+            		{
+            			digit = digit - (i * 10000);
+            			break;
+            		}
+            	}
+    		}
+    		if(digit >= 1000)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 1000 && digit < (i+1) * 1000)
+            		{
+            			digit = digit - (i * 1000);
+            			break;
+            		}
+            	}
+    		}
+    		if(digit >= 100)
+    		{
+            	for(int i = 1; i < 10; i++)
+            	{
+            		if(digit >= i * 100 && digit < (i+1) * 100)
+            		{
+            			digit = digit - (i * 100);
+            			break;
+            		}
+            	}
+    		}
+    		
+        	// A remainder under 10 matches no i and is already the ones digit, e.g. 4273 becomes
+        	// 273, then 73, then 3.
+        	for(int i = 1; i < 10; i++)
+        	{
+        		if(digit >= i * 10 && digit < (i+1) * 10)
+        		{
+        			digit = digit - (i * 10);
+        			
+        			// we have the digit
+        			break;
+        		}
+        	}
+    	}
+    	
+    	// Only a value of 0 to 9 binds a texture. That excludes numbers of 100000 or more,
+    	// negative numbers, a pos outside 0 to 4, and remainders of two or more digits.
+    	switch(digit)
+    	{
+    	case 0:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText0);
+    		// The sampler reads texture unit 0, so the bind above reaches the shader only while
+    		// unit 0 is the active unit.
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 1:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText1);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 2:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText2);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 3:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText3);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 4:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText4);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 5:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText5);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 6:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText6);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 7:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText7);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 8:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText8);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	case 9:
+    		// Bind text img as the texture to be used and pass to the shader
+    		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleText9);
+    		GLES20.glUniform1i(GameTestRenderer.mTextureUniformHandle, 0);
+    		break;
+    	// Nothing is bound here, so the texture bound before stays in use.
+    	default:
+    		break;
+    	}
+	}
+    public void fitItemDock() { /* PENDING items */ }
+    public void dropItem() { /* PENDING items */ }
 }
