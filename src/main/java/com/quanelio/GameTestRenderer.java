@@ -1501,6 +1501,12 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     public static secret secret602 = new secret();
     public static secret secret603 = new secret();
 
+    // Message texts: textOn shows textTexture ("up"); the comments ("down") show by commentNo.
+    public static int textTexture;
+    public static int mTextureDataHandleTextGameSaved, mTextureDataHandleTextLvlUp, mTextureDataHandleTextNoAmmo,
+            mTextureDataHandleTextNoMana, mTextureDataHandleTextNoSkulls, mTextureDataHandleTextInvFull,
+            mTextureDataHandleTextLava;
+
     // Vertex attribute sizes: x,y,z position, r,g,b,a colour, x,y,z normal, s,t texture coordinate.
     private static final int BYTES_PER_FLOAT = 4;
     static int mProgramHandle;
@@ -1664,6 +1670,17 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
                 .order(ByteOrder.nativeOrder()).asFloatBuffer();
         b.put(data).position(0);
         return b;
+    }
+
+    /**
+     * The cell ahead of the player, by the facing kierunek: 1 = -y, 2 = +x, 3 = +y, 4 = -x.
+     */
+    static int frontX() {
+        return XWorld + (kierunek == 2 ? 1 : kierunek == 4 ? -1 : 0);
+    }
+
+    static int frontY() {
+        return YWorld + (kierunek == 3 ? 1 : kierunek == 1 ? -1 : 0);
     }
 
     /**
@@ -2258,6 +2275,13 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         mTextureDataHandleTextProcent = TextureHelper.loadTexture(mActivityContext, R.drawable.procent);
         mTextureDataHandleSpellFireball = TextureHelper.loadTexture(mActivityContext, R.drawable.fireball1);
         mTextureDataHandleSpellFireball1 = TextureHelper.loadTexture(mActivityContext, R.drawable.fireball2);
+        mTextureDataHandleTextGameSaved = TextureHelper.loadTexture(mActivityContext, R.drawable.txtgamesaved);
+        mTextureDataHandleTextLvlUp = TextureHelper.loadTexture(mActivityContext, R.drawable.txtlvlup);
+        mTextureDataHandleTextNoAmmo = TextureHelper.loadTexture(mActivityContext, R.drawable.txtnoammo);
+        mTextureDataHandleTextNoMana = TextureHelper.loadTexture(mActivityContext, R.drawable.txtnomana);
+        mTextureDataHandleTextNoSkulls = TextureHelper.loadTexture(mActivityContext, R.drawable.txtnoskulls);
+        mTextureDataHandleTextInvFull = TextureHelper.loadTexture(mActivityContext, R.drawable.txtinvfull);
+        mTextureDataHandleTextLava = TextureHelper.loadTexture(mActivityContext, R.drawable.txtlava);
         loadWorldTextures();
         loadControlTextures();
         loadMapTextures();
