@@ -1809,44 +1809,387 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     }
 
     // ==================== SECTION geometry (draw helpers) ====================
-    private static void buildMeshes() { /* PENDING geometry */ }
-    private static void loadWorldTextures() { /* PENDING geometry */ }
-    public static void Crate(int first, int count) { /* PENDING geometry */ }
-    public static void drawBrama(int x, int y, int rot, double off, boolean gate, double yWrota, double yWrotaMax) { /* PENDING geometry */ }
-    public static void drawBramaCrate(double x, int y, int rot, double off, boolean gate, double yWrota, double yWrotaMax) { /* PENDING geometry */ }
-    public static void drawBramaCrate2(float x, double y, int rot, double off, boolean gate, double yWrota, double yWrotaMax) { /* PENDING geometry */ }
-    public static void drawBramav3II(int x, int y, int rot, double off, boolean gate, double yWrota, double yWrotaMax) { /* PENDING geometry */ }
-    public static void drawDungeon(int x, int y, int z, int rot, int first, int count, boolean floor, boolean arch) { /* PENDING geometry */ }
-    public static void drawDungeon1(float x, float y, int z, int rot, int first, int count, boolean floor, boolean arch) { /* PENDING geometry */ }
-    public static void drawDungeon3(double x, double y, int z, int rot, int first, int count, boolean floor, boolean arch, int variant) { /* PENDING geometry */ }
-    public static void drawGate() { /* PENDING geometry */ }
-    public static void drawGateMark() { /* PENDING geometry */ }
-    public static void drawGateMarkS() { /* PENDING geometry */ }
-    public static void drawKeyHole(float x, float xoff, float y, float yoff, int rot) { /* PENDING geometry */ }
-    public static void drawLatern(float x, float y, int rot) { /* PENDING geometry */ }
-    public static void drawLava2(int x, int y, int z, int k) { /* PENDING geometry */ }
-    public static void drawPlane(int count) { /* PENDING geometry */ }
-    public static void drawSavePoint(double x, double y, int rot) { /* PENDING geometry */ }
-    public static void drawschodyDach(double x, double y, float z, int rot) { /* PENDING geometry */ }
-    public static void drawschodyDach2(double x, double y, int z, int rot) { /* PENDING geometry */ }
-    public static void drawschodyDach3(double x, double y, double z, int rot) { /* PENDING geometry */ }
-    public static void drawSewerBar(int x, int y, int rot) { /* PENDING geometry */ }
-    public static void drawSlup(float x, float y, float h, int a, int b, int c) { /* PENDING geometry */ }
-    public static void drawSpidersWeb(int x, int y, int rot, WEB web) { /* PENDING geometry */ }
-    public static void drawStairs(double x, float y, int z, int rot) { /* PENDING geometry */ }
-    public static void drawStairs2(double x, double y, int z, int rot) { /* PENDING geometry */ }
-    public static void drawStoneBox() { /* PENDING geometry */ }
-    public static void drawSwitch(double x, double xoff, double y, double yoff, int rot, boolean on) { /* PENDING geometry */ }
-    public static void drawSwitch2(double x, double xoff, double y, double yoff, int rot, boolean on) { /* PENDING geometry */ }
-    public static void drawTeleport(double x, double y, int rot) { /* PENDING geometry */ }
-    public static void drawWater(double x, double y, double h, int k) { /* PENDING geometry */ }
-    public static void drawZapadnia(int x, int y, int rot, ZAPADNIA trap) { /* PENDING geometry */ }
-    public static void drawZapadnia2(int x, int y, int rot, ZAPADNIA trap) { /* PENDING geometry */ }
-    public static void drawZawalisko(float x, float y, int rot) { /* PENDING geometry */ }
-    public static void WrotaUp(BRAMA gate) { /* PENDING geometry */ }
-    public static void WrotaSide(BRAMA gate) { /* PENDING geometry */ }
-    public static void WrotaSideII(BRAMA gate) { /* PENDING geometry */ }
-    public static void deadWanderer() { /* PENDING geometry */ }
+    // A cell is 8 units square; its floor lies 3 below the eye and its ceiling 5 above, and each
+    // storey z is 8 higher. Wall objects face local +z; rot turns them about +Y.
+
+    /** The cell shell seen from inside: +x, -x, ceiling, +y, -y walls, then the floor. */
+    private static FloatBuffer[] mCell;
+    /** A unit square at z 0 facing +z (vertices 0-5), then facing -z (6-11). */
+    private static FloatBuffer[] mSheet;
+    /** A unit cube (half size 1) in ShapeBuilder's face order, the top last. */
+    private static FloatBuffer[] mBox;
+
+    /** Wall and floor textures of the tilesets: 1 (levels 1-2), 2 (levels 3-6), 3 in two variants (levels 7-10). */
+    private static int[] tileWall, tileFloor;
+    private static int mTextureDataHandleGate, mTextureDataHandleGateBar, mTextureDataHandleGateClamp,
+            mTextureDataHandleDoor, mTextureDataHandleLatern, mTextureDataHandleKeyHole, mTextureDataHandleSwitchOn1,
+            mTextureDataHandleSwitchOff1, mTextureDataHandleWeb, mTextureDataHandleWebOff, mTextureDataHandleWater,
+            mTextureDataHandleLava, mTextureDataHandleTeleport, mTextureDataHandleTeleportFrame,
+            mTextureDataHandleFountain, mTextureDataHandleRubble, mTextureDataHandleTrapdoor, mTextureDataHandleTrapdoor2;
+
+    private static void buildMeshes() {
+        // Mirroring x turns the box inside out, so the cell's faces look inward.
+        mCell = shape(faces(box(4, -4, -3, 5, -4, 4), 3, 1, 4, 0, 2, 5));
+        mSheet = shape(faces(box(-1, 1, -1, 1, 0, 0), 0, 2));
+        // Turned over (x and y mirrored), so face 5, the one CRATE draws as a plank, is the top.
+        mBox = shape(box(1, -1, 1, -1, -1, 1));
+    }
+
+    /** ShapeBuilder's cube between x0..x1, y0..y1, z0..z1 (36 vertices, 6 faces). */
+    private static float[] box(float x0, float x1, float y0, float y1, float z0, float z1) {
+        return com.quanelio.common.ShapeBuilder.generateCubeData(new float[] {x0, y1, z1}, new float[] {x1, y1, z1},
+                new float[] {x0, y0, z1}, new float[] {x1, y0, z1}, new float[] {x0, y1, z0},
+                new float[] {x1, y1, z0}, new float[] {x0, y0, z0}, new float[] {x1, y0, z0}, 3);
+    }
+
+    /** The cube's faces in the given order. */
+    private static float[] faces(float[] cube, int... order) {
+        final float[] picked = new float[order.length * 18];
+        for (int i = 0; i < order.length; i++) {
+            System.arraycopy(cube, order[i] * 18, picked, i * 18, 18);
+        }
+        return picked;
+    }
+
+    /** A mesh of whole faces: each triangle's normal from its winding, each face's texture whole. */
+    private static FloatBuffer[] shape(float[] p) {
+        final float[] normals = new float[p.length];
+        final float[] texture = new float[p.length / 3 * 2];
+        final float[] corners = {0, 0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0};
+        for (int t = 0; t < p.length; t += 9) {
+            final float ux = p[t + 3] - p[t], uy = p[t + 4] - p[t + 1], uz = p[t + 5] - p[t + 2];
+            final float vx = p[t + 6] - p[t], vy = p[t + 7] - p[t + 1], vz = p[t + 8] - p[t + 2];
+            final float[] n = {uy * vz - uz * vy, uz * vx - ux * vz, ux * vy - uy * vx};
+            final float length = Matrix.length(n[0], n[1], n[2]);
+            for (int i = 0; i < 9; i++) {
+                normals[t + i] = n[i % 3] / length;
+            }
+        }
+        for (int i = 0; i < texture.length; i++) {
+            texture[i] = corners[i % 12];
+        }
+        return mesh(p, normals, texture);
+    }
+
+    private static int load(int drawable) {
+        return TextureHelper.loadTexture(mActivityContext, drawable);
+    }
+
+    private static void loadWorldTextures() {
+        tileWall = new int[] {mTextureDataHandle, mTextureDataHandleStoneWall2, load(R.drawable.swtexta1), load(R.drawable.swtexta2)};
+        tileFloor = new int[] {load(R.drawable.floortext1), load(R.drawable.stonefloor2), load(R.drawable.stonefloor002),
+                load(R.drawable.stonefloor003)};
+        mTextureDataHandleGate = load(R.drawable.gate);
+        mTextureDataHandleGateBar = load(R.drawable.gatebar2);
+        mTextureDataHandleGateClamp = load(R.drawable.klamrabrama3);
+        mTextureDataHandleDoor = load(R.drawable.drzwi);
+        mTextureDataHandleLatern = load(R.drawable.latern);
+        mTextureDataHandleKeyHole = load(R.drawable.keyhole);
+        mTextureDataHandleSwitchOn1 = load(R.drawable.switchon1);
+        mTextureDataHandleSwitchOff1 = load(R.drawable.switchoff1);
+        mTextureDataHandleWeb = load(R.drawable.sweb1);
+        mTextureDataHandleWebOff = load(R.drawable.sweb1off);
+        mTextureDataHandleWater = load(R.drawable.water);
+        mTextureDataHandleLava = load(R.drawable.lava1);
+        mTextureDataHandleTeleport = load(R.drawable.teleport);
+        mTextureDataHandleTeleportFrame = load(R.drawable.teleportrama);
+        mTextureDataHandleFountain = load(R.drawable.fountain);
+        mTextureDataHandleRubble = load(R.drawable.swtext6);
+        mTextureDataHandleTrapdoor = load(R.drawable.woodtext);
+        mTextureDataHandleTrapdoor2 = load(R.drawable.floortext2);
+    }
+
+    private static void bind(int texture) {
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture);
+        GLES20.glUniform1i(mTextureUniformHandle, 0);
+    }
+
+    /** The model matrix for an object in cell (x, y) at height h, turned by rot about +Y. */
+    private static void place(double x, double y, double h, int rot) {
+        cameraModel();
+        Matrix.translateM(mModelMatrix, 0, (float) (8 * x), (float) h, (float) (8 * y));
+        Matrix.rotateM(mModelMatrix, 0, rot, 0.0f, 1.0f, 0.0f);
+    }
+
+    private static final float[] mKeptMatrix = new float[16];
+
+    /** Draws a mesh moved and scaled from the current model matrix, which is kept for the caller. */
+    private static void drawPart(FloatBuffer[] mesh, int first, int count, float tx, float ty, float tz,
+            float sx, float sy, float sz) {
+        System.arraycopy(mModelMatrix, 0, mKeptMatrix, 0, 16);
+        Matrix.translateM(mModelMatrix, 0, tx, ty, tz);
+        Matrix.scaleM(mModelMatrix, 0, sx, sy, sz);
+        drawMesh(mesh, first, count);
+        System.arraycopy(mKeptMatrix, 0, mModelMatrix, 0, 16);
+    }
+
+    /** A crate (half size 0.7) or, by range, one face of it, with the caller's matrix and texture. */
+    public static void Crate(int first, int count) {
+        drawPart(mBox, first, count, 0, 0, 0, 0.7f, 0.7f, 0.7f);
+    }
+
+    /**
+     * A gate leaf of half width w on the local +z edge of the cell, off further along +z, moved
+     * sideways by slide and up by lift; both faces.
+     */
+    private static void gate(double x, double y, int rot, double off, double slide, double lift, float w, int texture) {
+        place(x, y, 0, rot);
+        bind(texture);
+        drawPart(mSheet, 0, 12, (float) slide, (float) (1 + lift), (float) (4 + off), w, 4, 1);
+    }
+
+    // yWrota rests at -1 with the gate shut (BRAMA), so yWrota + 1 is how far it has moved.
+    public static void drawBrama(int x, int y, int rot, double off, boolean gate, double yWrota, double yWrotaMax) {
+        gate(x, y, rot, off, 0, yWrota + 1, 4, mTextureDataHandleGate);
+    }
+
+    public static void drawBramaCrate(double x, int y, int rot, double off, boolean gate, double yWrota, double yWrotaMax) {
+        gate(x, y, rot, off, 0, yWrota + 1, 4, mTextureDataHandleGateBar);
+    }
+
+    public static void drawBramaCrate2(float x, double y, int rot, double off, boolean gate, double yWrota, double yWrotaMax) {
+        gate(x, y, rot, off, yWrota + 1, 0, 4, mTextureDataHandleGateClamp);
+    }
+
+    /** Two door leaves that part to both sides. */
+    public static void drawBramav3II(int x, int y, int rot, double off, boolean gate, double yWrota, double yWrotaMax) {
+        gate(x, y, rot, off, -3 - yWrota, 0, 2, mTextureDataHandleDoor);
+        gate(x, y, rot, off, 3 + yWrota, 0, 2, mTextureDataHandleDoor);
+    }
+
+    /**
+     * One cell's shell: vertices [first, first+count) of its five faces (steps of 6), the floor,
+     * and a lintel over the +y edge (arch); z is the storey.
+     */
+    private static void drawCell(double x, double y, int z, int rot, int first, int count, boolean floor, boolean arch,
+            int tileset) {
+        place(x, y, 8 * z, rot);
+        bind(tileWall[tileset]);
+        drawMesh(mCell, first, count);
+        if (arch) {
+            drawPart(mBox, 0, 36, 0, 4.5f, 4, 4, 0.5f, 0.3f);
+        }
+        if (floor) {
+            bind(tileFloor[tileset]);
+            drawMesh(mCell, 30, 6);
+        }
+    }
+
+    public static void drawDungeon(int x, int y, int z, int rot, int first, int count, boolean floor, boolean arch) {
+        drawCell(x, y, z, rot, first, count, floor, arch, 0);
+    }
+
+    public static void drawDungeon1(float x, float y, int z, int rot, int first, int count, boolean floor, boolean arch) {
+        drawCell(x, y, z, rot, first, count, floor, arch, 1);
+    }
+
+    public static void drawDungeon3(double x, double y, int z, int rot, int first, int count, boolean floor, boolean arch, int variant) {
+        drawCell(x, y, z, rot, first, count, floor, arch, 1 + variant);
+    }
+
+    /** The fallen gate by the Wanderer: a slab, with the caller's matrix and texture. */
+    public static void drawGate() {
+        drawPart(mBox, 0, 36, 0, 0, 0, 3, 3, 0.1f);
+    }
+
+    /** The unit square facing +z, with the caller's matrix and texture. */
+    public static void drawGateMark() {
+        drawMesh(mSheet, 0, 6);
+    }
+
+    /** Half the gate mark: the sprite of items lying on the floor. */
+    public static void drawGateMarkS() {
+        drawPart(mSheet, 0, 6, 0, 0, 0, 0.5f, 0.5f, 1);
+    }
+
+    /** A small plate at eye height on a wall, at (8x - xoff, 8y - yoff), facing local +z. */
+    private static void drawWallPlate(double x, double xoff, double y, double yoff, int rot, int texture, float w, float h) {
+        place(x - xoff / 8, y - yoff / 8, 0.8, rot);
+        bind(texture);
+        drawPart(mSheet, 0, 6, 0, 0, 0, w, h, 1);
+    }
+
+    public static void drawKeyHole(float x, float xoff, float y, float yoff, int rot) {
+        drawWallPlate(x, xoff, y, yoff, rot, mTextureDataHandleKeyHole, 0.3f, 0.3f);
+    }
+
+    /** A lantern hanging in the middle of the cell, seen along a corridor (rot 0 along y, 90 along x). */
+    public static void drawLatern(float x, float y, int rot) {
+        place(x, y, 3, rot);
+        bind(mTextureDataHandleLatern);
+        drawPart(mSheet, 0, 12, 0, 0, 0, 0.5f, 0.8f, 1);
+    }
+
+    /** Lava on the floor of storey z (the pits); k is not used. */
+    public static void drawLava2(int x, int y, int z, int k) {
+        place(x, y, 8 * z + 0.2, 0);
+        bind(mTextureDataHandleLava);
+        drawMesh(mCell, 30, 6);
+    }
+
+    /** A wall-sized plane on the local +z edge: count 6 its +z face, 12 both faces. */
+    public static void drawPlane(int count) {
+        drawPart(mSheet, 0, count, 0, 1, 4, 4, 4, 1);
+    }
+
+    /** A fountain standing in the alcove (x, y), facing the cell rot turns local +z to. */
+    public static void drawSavePoint(double x, double y, int rot) {
+        place(x, y, 0, rot);
+        bind(mTextureDataHandleFountain);
+        drawPart(mSheet, 0, 6, 0, -0.5f, 0, 2.5f, 2.5f, 1);
+    }
+
+    /** The sloped ceiling over a flight of stairs drawn one storey lower. */
+    private static void drawStairsRoof(double x, double y, double z, int rot, int texture) {
+        place(x, y, 8 * z, rot);
+        bind(texture);
+        Matrix.translateM(mModelMatrix, 0, 0, 1, 0);
+        Matrix.rotateM(mModelMatrix, 0, 135, 1, 0, 0);
+        Matrix.scaleM(mModelMatrix, 0, 4, 5.657f, 1);
+        drawMesh(mSheet, 0, 6);
+    }
+
+    public static void drawschodyDach(double x, double y, float z, int rot) {
+        drawStairsRoof(x, y, z, rot, tileWall[0]);
+    }
+
+    public static void drawschodyDach2(double x, double y, int z, int rot) {
+        drawStairsRoof(x, y, z, rot, tileWall[1]);
+    }
+
+    public static void drawschodyDach3(double x, double y, double z, int rot) {
+        drawStairsRoof(x, y, z, rot, tileWall[2]);
+    }
+
+    /** A fixed grate across the local +z edge of the cell. */
+    public static void drawSewerBar(int x, int y, int rot) {
+        gate(x, y, rot, 0, 0, 0, 4, mTextureDataHandleGateBar);
+    }
+
+    /** A pillar 8 long standing up from (x, y, h), tilted by a, b, c degrees about x, y and z. */
+    public static void drawSlup(float x, float y, float h, int a, int b, int c) {
+        cameraModel();
+        Matrix.translateM(mModelMatrix, 0, 8 * x, h, 8 * y);
+        Matrix.rotateM(mModelMatrix, 0, a, 1, 0, 0);
+        Matrix.rotateM(mModelMatrix, 0, b, 0, 1, 0);
+        Matrix.rotateM(mModelMatrix, 0, c, 0, 0, 1);
+        bind(mTextureDataHandle);
+        drawPart(mBox, 0, 36, 0, 4, 0, 0.4f, 4, 0.4f);
+    }
+
+    /** A web across the middle of the cell, intact or torn. */
+    public static void drawSpidersWeb(int x, int y, int rot, WEB web) {
+        gate(x, y, rot, -4, 0, 0, 4, web.webLive ? mTextureDataHandleWeb : mTextureDataHandleWebOff);
+    }
+
+    /** One storey of stairs in a cell: four steps from the floor at local +z up to the next floor at -z. */
+    private static void drawFlight(double x, double y, int z, int rot, int texture) {
+        place(x, y, 8 * z, rot);
+        bind(texture);
+        for (int i = 0; i < 4; i++) {
+            drawPart(mBox, 0, 36, 0, i - 2, 3 - 2 * i, 4, i + 1, 1);
+        }
+    }
+
+    public static void drawStairs(double x, float y, int z, int rot) {
+        drawFlight(x, y, z, rot, tileFloor[0]);
+    }
+
+    public static void drawStairs2(double x, double y, int z, int rot) {
+        drawFlight(x, y, z, rot, tileFloor[1]);
+    }
+
+    /** A cube of half size 2.5, with the caller's matrix and texture. */
+    public static void drawStoneBox() {
+        drawPart(mBox, 0, 36, 0, 0, 0, 2.5f, 2.5f, 2.5f);
+    }
+
+    public static void drawSwitch(double x, double xoff, double y, double yoff, int rot, boolean on) {
+        drawWallPlate(x, xoff, y, yoff, rot, on ? mTextureDataHandleSwitchOn : mTextureDataHandleSwitchOff, 0.4f, 0.6f);
+    }
+
+    public static void drawSwitch2(double x, double xoff, double y, double yoff, int rot, boolean on) {
+        drawWallPlate(x, xoff, y, yoff, rot, on ? mTextureDataHandleSwitchOn1 : mTextureDataHandleSwitchOff1, 0.4f, 0.6f);
+    }
+
+    /** A teleport frame standing at (x, y) facing local +z, its glow just in front. */
+    public static void drawTeleport(double x, double y, int rot) {
+        place(x, y, 0, rot);
+        bind(mTextureDataHandleTeleportFrame);
+        drawPart(mSheet, 0, 6, 0, 0.5f, 0, 2.5f, 3.5f, 1);
+        bind(mTextureDataHandleTeleport);
+        drawPart(mSheet, 0, 6, 0, 0.5f, 0.05f, 2, 3, 1);
+    }
+
+    /** Water h above the floor (h 0.2, -7.8, -15.8 for storeys 0, -1, -2); k is not used. */
+    public static void drawWater(double x, double y, double h, int k) {
+        place(x, y, h, 0);
+        bind(mTextureDataHandleWater);
+        drawMesh(mCell, 30, 6);
+    }
+
+    /**
+     * A trapdoor filling the floor, hinged on the local +z edge: zapadniaUpdt() steps zapRot, 0
+     * lies flat, -90 hangs open.
+     */
+    private static void drawTrapdoor(int x, int y, int rot, ZAPADNIA trap, int texture) {
+        trap.zapadniaUpdt();
+        place(x, y, -3, rot);
+        Matrix.translateM(mModelMatrix, 0, 0, 0, 4);
+        Matrix.rotateM(mModelMatrix, 0, trap.zapRot, 1, 0, 0);
+        bind(texture);
+        drawPart(mBox, 0, 36, 0, -0.1f, -4, 4, 0.1f, 4);
+    }
+
+    public static void drawZapadnia(int x, int y, int rot, ZAPADNIA trap) {
+        drawTrapdoor(x, y, rot, trap, mTextureDataHandleTrapdoor);
+    }
+
+    public static void drawZapadnia2(int x, int y, int rot, ZAPADNIA trap) {
+        drawTrapdoor(x, y, rot, trap, mTextureDataHandleTrapdoor2);
+    }
+
+    /** A cave-in: rubble heaped up to the ceiling at the cell's -z side, sloping down toward +z. */
+    public static void drawZawalisko(float x, float y, int rot) {
+        place(x, y, 0, rot);
+        bind(mTextureDataHandleRubble);
+        drawPart(mBox, 0, 36, 0, -2, -1, 4, 1, 3);
+        drawPart(mBox, 0, 36, 0, 0, -2.5f, 4, 1, 1.5f);
+        drawPart(mBox, 0, 36, 0, 3, -3.5f, 4, 2, 0.5f);
+    }
+
+    /**
+     * Steps the gate's yWrota by 0.2 toward yWrotaMax: open (Gate) from its closed -1, and back
+     * when shut.
+     */
+    private static void moveWrota(BRAMA gate, double open) {
+        gate.yWrotaMax = gate.Gate ? open : -1;
+        if (gate.yWrota < gate.yWrotaMax) {
+            gate.yWrota = Math.min(gate.yWrota + 0.2, gate.yWrotaMax);
+        } else {
+            gate.yWrota = Math.max(gate.yWrota - 0.2, gate.yWrotaMax);
+        }
+    }
+
+    /** Lifts the gate the 8 units of a wall into the ceiling (drawBrama, drawBramaCrate). */
+    public static void WrotaUp(BRAMA gate) {
+        moveWrota(gate, 7);
+    }
+
+    /** Slides the gate a wall's width aside (drawBramaCrate2). */
+    public static void WrotaSide(BRAMA gate) {
+        moveWrota(gate, 7);
+    }
+
+    /** Parts the two leaves of drawBramav3II, each half a wall aside. */
+    public static void WrotaSideII(BRAMA gate) {
+        moveWrota(gate, 3);
+    }
+
+    /** The Wanderer's body, both faces, with the caller's matrix and texture. */
+    public static void deadWanderer() {
+        drawMesh(mSheet, 0, 12);
+    }
     // ==================== END geometry ====================
 
     // ==================== SECTION world (walking, levels, stairs) ====================
