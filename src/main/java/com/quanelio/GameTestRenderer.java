@@ -1882,12 +1882,125 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     // ==================== END items ====================
 
     // ==================== SECTION screens (stats, magic, map) ====================
-    private void resetStats() { /* PENDING screens */ }
-    private void drawStatsScreen() { /* PENDING screens */ }
-    private void drawMagicScreen() { /* PENDING screens */ }
-    public static void TextureSpellMenager() { /* PENDING screens */ }
-    private void drawMap() { /* PENDING screens */ }
-    private static void loadMapTextures() { /* PENDING screens */ }
+    /**
+     * The selected spell's icon for the game's spell button; spellnone while no spell is chosen.
+     */
+    public static int mTextureDataHandleSelectedSpell;
+    private static int mTextureDataHandleSpellNone;
+    // Map tiles: a cell the player can stand on, the player's own cell, and the compass letters
+    // N, E, S, W by kierunek 1-4.
+    private static int mTextureDataHandleMapTile, mTextureDataHandleMapTile2;
+    private static final int[] mTextureDataHandleMapCompass = new int[5];
+    /** One map cell on the GUI plane; 17 columns and 29 rows fill the screen. */
+    private static final float MAP_TILE = 0.7f;
+    private static final int MAP_COLUMNS = 8, MAP_ROWS = 14;
+
+    /**
+     * A new game's character: a fresh sheet, as Statistics starts (attributes 10 with 5 points to
+     * share, each between its backup 5 and 15 while startStats, level 0 and no experience, health
+     * and mana full, lvlUp false so the first allocation is open), and a fresh spell book with no
+     * spell known or selected.
+     */
+    private void resetStats() {
+        stats = new Statistics();
+        magic = new Magic();
+        spell1 = spell2 = spell3 = spell4 = spell5 = spell6 = spell7 = spell8 = spell9 = spell10 = false;
+    }
+
+    /**
+     * One frame of the stats screen; drawStats shows the descriptions while held and the accept
+     * button once every point is spent. myGLSurfaceView does the allocating and the accept.
+     */
+    private void drawStatsScreen() {
+        stats.drawStats();
+    }
+
+    /**
+     * One frame of the magic screen: the known spells, the mark, the selected spell and its
+     * description.
+     */
+    private void drawMagicScreen() {
+        magic.drawMagic();
+    }
+
+    /**
+     * The level-up text, shown in the game while a gained level (stats.updateLvl sets lvlUp false)
+     * waits for its points; the stats screen's accept sets lvlUp again. Before the first
+     * allocation (startStats) nothing shows. The game's HUD calls it each frame.
+     */
+    static void drawLvlUpText() {
+        if (!stats.lvlUp && !stats.startStats) {
+            drawPanel(mTextureDataHandleTextLvlUp, 0f, 7f, 2.4f, 0.6f);
+        }
+    }
+
+    /**
+     * Points the game's spell button at the selected spell's icon. The magic screen's icons are
+     * loaded with the others in TextureMenager, so only the selection is left; it runs again when a
+     * spell is learned or chosen and after every TextureMenager.
+     */
+    public static void TextureSpellMenager() {
+        switch (magic.selectedSpell) {
+            case 1: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicLightning; break;
+            case 2: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicFireball; break;
+            case 3: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicFirebolt; break;
+            case 4: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicIcespikes; break;
+            case 5: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicHeal; break;
+            case 6: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicShield; break;
+            case 7: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicLight; break;
+            case 8: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicVampiretouch; break;
+            case 9: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicFreeze; break;
+            case 10: mTextureDataHandleSelectedSpell = mTextureDataHandleMagicIcebolt; break;
+            default: mTextureDataHandleSelectedSpell = mTextureDataHandleSpellNone; break;
+        }
+    }
+
+    /**
+     * One frame of the map: it scrolls while an edge is held, then the background, a tile on every
+     * cell around the view that the current level lets the player step onto, and the player's
+     * cell with the compass letter of the facing.
+     */
+    private void drawMap() {
+        mapa.updateMap();
+        drawPanel(mTextureDataHandleMapBackground, 0f, 0f, 5.6f, 10f);
+        final int cx = mapa.xof / mapa.u;
+        final int cy = -mapa.yof / mapa.u;
+        for (int x = cx - MAP_COLUMNS; x <= cx + MAP_COLUMNS; x++) {
+            for (int y = cy - MAP_ROWS; y <= cy + MAP_ROWS; y++) {
+                if (x == XWorld && y == YWorld) {
+                    drawMapTile(mTextureDataHandleMapTile2, x, y, -9.9f);
+                    drawMapTile(mTextureDataHandleMapCompass[kierunek], x, y, -9.8f);
+                } else if (mapa.walkable(level, x, y)) {
+                    drawMapTile(mTextureDataHandleMapTile, x, y, -9.9f);
+                }
+            }
+        }
+    }
+
+    /**
+     * Draws a texture over the map cell (x, y), in front of the background at z -10.
+     */
+    private static void drawMapTile(int texture, int x, int y, float z) {
+        Matrix.setIdentityM(mModelMatrix, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture);
+        GLES20.glUniform1i(mTextureUniformHandle, 0);
+        Matrix.translateM(mModelMatrix, 0, (x * mapa.u - mapa.xof) * MAP_TILE / mapa.u * xySize,
+                (-y * mapa.u - mapa.yof) * MAP_TILE / mapa.u, z);
+        Matrix.scaleM(mModelMatrix, 0, MAP_TILE / 2 * xySize, MAP_TILE / 2, 1f);
+        drawGUI();
+    }
+
+    private static void loadMapTextures() {
+        mTextureDataHandleMapTile = TextureHelper.loadTexture(mActivityContext, R.drawable.dungeontile);
+        mTextureDataHandleMapTile2 = TextureHelper.loadTexture(mActivityContext, R.drawable.dungeontile2);
+        mTextureDataHandleMapCompass[1] = TextureHelper.loadTexture(mActivityContext, R.drawable.compasn);
+        mTextureDataHandleMapCompass[2] = TextureHelper.loadTexture(mActivityContext, R.drawable.compase);
+        mTextureDataHandleMapCompass[3] = TextureHelper.loadTexture(mActivityContext, R.drawable.compass);
+        mTextureDataHandleMapCompass[4] = TextureHelper.loadTexture(mActivityContext, R.drawable.compasw);
+        mTextureDataHandleSpellNone = TextureHelper.loadTexture(mActivityContext, R.drawable.spellnone);
+        // The icons were loaded anew, so the spell button's handle follows them.
+        TextureSpellMenager();
+    }
     // ==================== END screens ====================
 
     // ==================== SECTION fight (enemies, attacks, game over) ====================

@@ -667,48 +667,48 @@ public class Statistics {
 		if(startStats){
 			
 			//strength highest
-			if(strength>health && strength>magic && strength>dexterity && strength>=13){
-				if(health > dexterity && health > magic) proffesion=2; //knight
-				else if(dexterity > health && dexterity > magic) proffesion=1; //warrior
-				else if(magic > health && magic > dexterity && magic>=11) proffesion=4; //battlemage
+			if(strength>vitality && strength>magic && strength>dexterity && strength>=13){
+				if(vitality > dexterity && vitality > magic) proffesion=2; //knight
+				else if(dexterity > vitality && dexterity > magic) proffesion=1; //warrior
+				else if(magic > vitality && magic > dexterity && magic>=11) proffesion=4; //battlemage
 				else proffesion=1; //warrior
 			}
 			//dexterity highest
-			else if(dexterity>health && dexterity>magic && dexterity>strength && dexterity>=13){
-				if(strength > health && strength > magic) proffesion=6; //rogue
-				else if(health > strength && health > magic) proffesion=5; //thief
+			else if(dexterity>vitality && dexterity>magic && dexterity>strength && dexterity>=13){
+				if(strength > vitality && strength > magic) proffesion=6; //rogue
+				else if(vitality > strength && vitality > magic) proffesion=5; //thief
 				else proffesion=7;//archer
 			}
 			//magic highest
-			else if(magic>health && magic>dexterity && magic>strength && magic>=13){
-				if(strength > health && strength > dexterity) proffesion=4; //battlemage
+			else if(magic>vitality && magic>dexterity && magic>strength && magic>=13){
+				if(strength > vitality && strength > dexterity) proffesion=4; //battlemage
 				else proffesion=3; //mage
 			}
-			//health highest
-			else if(health>magic && health>dexterity && health>strength && health>=13){
+			//vitality highest
+			else if(vitality>magic && vitality>dexterity && vitality>strength && vitality>=13){
 				if(magic > strength && magic > dexterity && magic>10) proffesion=4; //battlemage
 				else if(dexterity > strength && dexterity > magic && dexterity>11) proffesion=6; //rogue
 				else if(strength > dexterity && dexterity > magic && strength>11) proffesion=1; //warrior
 				else proffesion=0;	
 			}	
 			//two stats tied for highest
-			else if(strength==dexterity && strength>health && strength>magic && strength>=12){
-				if(health>magic) proffesion=1; //warrior
+			else if(strength==dexterity && strength>vitality && strength>magic && strength>=12){
+				if(vitality>magic) proffesion=1; //warrior
 				else proffesion=2; //knight
 			}
-			else if(strength==health && strength>dexterity && strength>magic && strength>=12){
+			else if(strength==vitality && strength>dexterity && strength>magic && strength>=12){
 				if(dexterity>=magic) proffesion=2;//knight
 				else proffesion=1;//warrior
 			}
-			else if(strength==magic && strength>health && strength>dexterity && strength>=12){ //battlemage
+			else if(strength==magic && strength>vitality && strength>dexterity && strength>=12){ //battlemage
 				proffesion=4;
 			}
-			else if(health==dexterity && dexterity>magic && dexterity>strength && dexterity>=12){
+			else if(vitality==dexterity && dexterity>magic && dexterity>strength && dexterity>=12){
 				if(strength >= 11 && strength > magic) proffesion=6; //rogue
 				else if(strength < 11) proffesion=7; //archer
 				else proffesion=5;//thief
 			}
-			else if(strength==dexterity && strength==health && strength>=12) proffesion=1; //warrior
+			else if(strength==dexterity && strength==vitality && strength>=12) proffesion=1; //warrior
 			else proffesion=0;
 		}
 	
