@@ -1899,11 +1899,253 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     // ==================== END fight ====================
 
     // ==================== SECTION spells ====================
-    private void resetSpells() { /* PENDING spells */ }
-    public void spellMode() { /* PENDING spells */ }
-    private void drawSpells() { /* PENDING spells */ }
-    public static void drawIcespikes() { /* PENDING spells */ }
-    public static void drawIceblast() { /* PENDING spells */ }
+    // The spells that have no instance among the objects above; the magic screen numbers them 5
+    // (Heal), 7 (Light) and 9 (Freeze). light.lightEffect is on while the Light spell lasts.
+    public static com.quanelio.spells.Heal heal = new com.quanelio.spells.Heal();
+    public static com.quanelio.spells.Light light = new com.quanelio.spells.Light();
+    public static com.quanelio.spells.Freeze freeze = new com.quanelio.spells.Freeze();
+
+    // Frames since the last cast; the spell button works again (spellRateCHK) once they reach
+    // stats.splRate + splRateBonus.
+    private static int spellRateCount = 0;
+
+    // The ice crystal of the Iceblast (drawn three times turned) and one ice spike of Icespikes.
+    private static final FloatBuffer[] mIceCrystal = box(0.35f, 0.35f, 0.35f);
+    private static final FloatBuffer[] mIceSpike = box(1.5f, 1.5f, 1.5f);
+
+    /**
+     * A new game: no spell is learned or chosen, none is in flight or lasting, and the first cast
+     * is allowed at once.
+     */
+    private void resetSpells() {
+        spell1 = spell2 = spell3 = spell4 = spell5 = false;
+        spell6 = spell7 = spell8 = spell9 = spell10 = false;
+        magic.selectedSpell = 0;
+        fireball.fireballLive = false;
+        fireblast.fireblastLive = false;
+        iceblast.iceblastLive = false;
+        lightning.lightningGFX = false;
+        icespikes.icespikesGFX = false;
+        spellGFX = false;
+        shieldspell.shieldEffect = false;
+        shieldspell.shieldCounter = 0;
+        light.lightEffect = false;
+        light.lightCounter = 0;
+        spellRateCHK = true;
+        spellRateCount = 0;
+    }
+
+    /**
+     * Casts the spell chosen on the magic screen (magic.selectedSpell: 1 Lightning, 2 Fireball,
+     * 3 Fireblast, 4 Icespikes, 5 Heal, 6 Shield, 7 Light, 8 Vampiretouch, 9 Freeze, 10 Iceblast)
+     * when it is learned and the mana suffices, from the player's cell and facing. The spell
+     * button calls it only while spellRateCHK; the magic screen calls it at any time.
+     */
+    public void spellMode() {
+        switch (magic.selectedSpell) {
+            case 1:
+                if (cast(spell1, lightning.manaCost)) {
+                    lightning.lightningUpdate();
+                }
+                break;
+            case 2:
+                if (cast(spell2, fireball.manaCost)) {
+                    fireball.xPos = XWorld;
+                    fireball.yPos = YWorld;
+                    fireball.fireballDir = kierunek;
+                    fireball.iDir = castStep();
+                    fireball.yRot = -rotateLeft;
+                    fireball.zPos = 0;
+                    fireball.fScale = 1.1;
+                    fireball.explode = fireball.explode2 = fireball.explode3 = fireball.explode4 = false;
+                    fireball.hit = false;
+                    fireball.EnemyHit = false;
+                    fireball.fireballLive = true;
+                    spellGFX = true;
+                    Audio.playFireballFlySound(mActivityContext);
+                }
+                break;
+            case 3:
+                if (cast(spell3, fireblast.manaCost)) {
+                    fireblast.xPos = XWorld;
+                    fireblast.yPos = YWorld;
+                    fireblast.fireblastDir = kierunek;
+                    fireblast.iDir = castStep();
+                    fireblast.yRot = -rotateLeft;
+                    fireblast.zPos = 0;
+                    fireblast.explode = fireblast.explode2 = fireblast.explode3 = fireblast.explode4 = false;
+                    fireblast.hit = false;
+                    fireblast.EnemyHit = false;
+                    fireblast.fireblastLive = true;
+                    spellGFX = true;
+                    Audio.playFireboltSound(mActivityContext);
+                }
+                break;
+            case 4:
+                if (cast(spell4, icespikes.manaCost)) {
+                    icespikes.xpos = XWorld;
+                    icespikes.ypos = YWorld;
+                    icespikes.direction = kierunek;
+                    icespikes.icespikesUpdate();
+                }
+                break;
+            case 5:
+                if (cast(spell5, heal.manaCost)) {
+                    heal.healUpdate();
+                    Audio.playSpellHeal(mActivityContext);
+                }
+                break;
+            case 6:
+                if (cast(spell6, shieldspell.manaCost)) {
+                    shieldspell.shieldspellUpdate();
+                }
+                break;
+            case 7:
+                if (cast(spell7, light.manaCost)) {
+                    light.lightEffect = true;
+                }
+                break;
+            case 8:
+                // The skull is used up only when the mana suffices, and the mana only with a skull.
+                if (spell8 && enoughMana(vampiretouch.manaCost)) {
+                    if (vampiretouch.checkSkulls()) {
+                        cast(true, vampiretouch.manaCost);
+                        vampiretouch.vampiretouchUpdate();
+                        Audio.playSpellVampiretouch(mActivityContext);
+                    } else {
+                        textTexture = mTextureDataHandleTextNoSkulls;
+                        textOn = true;
+                    }
+                }
+                break;
+            case 9:
+                if (cast(spell9, freeze.manaCost)) {
+                    freeze.freezeUpdate();
+                    Audio.playSpellFreeze(mActivityContext);
+                }
+                break;
+            case 10:
+                if (cast(spell10, iceblast.manaCost)) {
+                    iceblast.xPos = XWorld;
+                    iceblast.yPos = YWorld;
+                    iceblast.iceblastDir = kierunek;
+                    iceblast.iDir = castStep();
+                    iceblast.yRot = -rotateLeft;
+                    iceblast.zPos = 0;
+                    iceblast.explode = iceblast.explode2 = iceblast.explode3 = iceblast.explode4 = false;
+                    iceblast.hit = false;
+                    iceblast.EnemyHit = false;
+                    iceblast.iceblastLive = true;
+                    spellGFX = true;
+                    Audio.playIceboltSound(mActivityContext);
+                }
+                break;
+        }
+    }
+
+    /**
+     * True when the player has manaCost, as the mana shown (mana + manaBonus); else shows the
+     * no-mana text.
+     */
+    private static boolean enoughMana(int manaCost) {
+        if (stats.mana + stats.manaBonus < manaCost) {
+            textTexture = mTextureDataHandleTextNoMana;
+            textOn = true;
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A learned spell with enough mana is cast: its mana is paid and the spell-rate wait starts.
+     */
+    private static boolean cast(boolean learned, int manaCost) {
+        if (!learned || !enoughMana(manaCost)) {
+            return false;
+        }
+        stats.mana -= manaCost;
+        spellRateCHK = false;
+        spellRateCount = 0;
+        return true;
+    }
+
+    /**
+     * The sign of a missile's zPos steps: the flight goes towards -y for kierunek 1 and -x for 4.
+     */
+    private static int castStep() {
+        return kierunek == 1 || kierunek == 4 ? -1 : 1;
+    }
+
+    /**
+     * One frame of the spells: missiles in flight move and are drawn, the lightning and the ice
+     * spikes play out, the shield and the light run out, and the spell-rate wait counts down.
+     */
+    private void drawSpells() {
+        if (fireball.fireballLive) {
+            fireball.drawSpell();
+        }
+        if (fireblast.fireblastLive) {
+            fireblast.drawSpell();
+        }
+        if (iceblast.iceblastLive) {
+            iceblast.drawSpell();
+        }
+        if (lightning.lightningGFX) {
+            lightning.drawLightning();
+        }
+        if (icespikes.icespikesGFX) {
+            icespikes.drawIcespikes();
+        }
+        if (shieldspell.shieldEffect) {
+            shieldspell.shieldspellUpdate();
+        }
+        light.lightUpdate();
+        if (!spellRateCHK && ++spellRateCount >= stats.splRate + stats.splRateBonus) {
+            spellRateCHK = true;
+        }
+    }
+
+    /**
+     * One ice spike, with the matrix and texture Icespikes sets.
+     */
+    public static void drawIcespikes() {
+        drawMesh(mIceSpike, 0, 36);
+    }
+
+    /**
+     * The ice crystal, with the matrix and texture Iceblast sets.
+     */
+    public static void drawIceblast() {
+        drawMesh(mIceCrystal, 0, 36);
+    }
+
+    /**
+     * A box of half sizes x, y, z about the origin: six faces, counter-clockwise seen from
+     * outside, each with the whole texture.
+     */
+    private static FloatBuffer[] box(float x, float y, float z) {
+        final float[] corners = {
+                -x, -y, z, x, -y, z, x, y, z, -x, y, z,
+                x, -y, -z, -x, -y, -z, -x, y, -z, x, y, -z,
+                x, -y, z, x, -y, -z, x, y, -z, x, y, z,
+                -x, -y, -z, -x, -y, z, -x, y, z, -x, y, -z,
+                -x, y, z, x, y, z, x, y, -z, -x, y, -z,
+                -x, -y, -z, x, -y, -z, x, -y, z, -x, -y, z};
+        final float[] faceNormals = {0, 0, 1, 0, 0, -1, 1, 0, 0, -1, 0, 0, 0, 1, 0, 0, -1, 0};
+        final float[] st = {0, 1, 1, 1, 1, 0, 0, 0};
+        final int[] triangles = {0, 1, 2, 0, 2, 3};
+        final float[] positions = new float[108];
+        final float[] normals = new float[108];
+        final float[] texture = new float[72];
+        for (int i = 0; i < 36; i++) {
+            final int face = i / 6;
+            final int corner = triangles[i % 6];
+            System.arraycopy(corners, (face * 4 + corner) * 3, positions, i * 3, 3);
+            System.arraycopy(faceNormals, face * 3, normals, i * 3, 3);
+            System.arraycopy(st, corner * 2, texture, i * 2, 2);
+        }
+        return mesh(positions, normals, texture);
+    }
     // ==================== END spells ====================
 
     // ==================== SECTION menus (menu, intro, credits, outro, sound, texts) ====================

@@ -1386,7 +1386,7 @@ public class pozEnemyTest {
         // Occupancy runs after the layout switch so it can veto a tile the switch accepted. Placed
         // before the switch, it would be overwritten. A tile is rejected when it holds one of the
         // listed enemies with Health above 0, or matches XWorld and YWorld while
-        // GameTestRenderer.Health is above 0. A tile holding an enemy whose Health is 0 or less
+        // GameTestRenderer.stats.health is above 0. A tile holding an enemy whose Health is 0 or less
         // does not block. The chain only ever sets false, so it never makes a tile valid, and
         // stopping at the first match changes nothing.
         if(x==GameTestRenderer.ant09.EnemyXpos && y==GameTestRenderer.ant09.EnemyYpos && GameTestRenderer.ant09.Health>0){posValidator=false;}
@@ -1400,7 +1400,7 @@ public class pozEnemyTest {
         else if(x==GameTestRenderer.spidersmall06.EnemyXpos && y==GameTestRenderer.spidersmall06.EnemyYpos && GameTestRenderer.spidersmall06.Health>0){posValidator=false;}
         else if(x==GameTestRenderer.spidersmall07.EnemyXpos && y==GameTestRenderer.spidersmall07.EnemyYpos && GameTestRenderer.spidersmall07.Health>0){posValidator=false;}
         else if(x==GameTestRenderer.spidersmall08.EnemyXpos && y==GameTestRenderer.spidersmall08.EnemyYpos && GameTestRenderer.spidersmall08.Health>0){posValidator=false;}
-        else if(x==GameTestRenderer.XWorld && y==GameTestRenderer.YWorld && GameTestRenderer.Health>0){posValidator=false;}
+        else if(x==GameTestRenderer.XWorld && y==GameTestRenderer.YWorld && GameTestRenderer.stats.health>0){posValidator=false;}
     }
 
 /**

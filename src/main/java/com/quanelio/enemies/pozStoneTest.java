@@ -1282,7 +1282,7 @@ public class pozStoneTest {
         else if(pos_y == GameTestRenderer.spidersmall08.EnemyXpos && pos_x == GameTestRenderer.spidersmall08.EnemyYpos && GameTestRenderer.spidersmall08.Health > 0){
             posValidator = false;
         }
-        else if(pos_y == GameTestRenderer.XWorld && pos_x == GameTestRenderer.YWorld && GameTestRenderer.Health > 0){ //POZ TV
+        else if(pos_y == GameTestRenderer.XWorld && pos_x == GameTestRenderer.YWorld && GameTestRenderer.stats.health > 0){ //POZ TV
             posValidator = false;
         }
     }

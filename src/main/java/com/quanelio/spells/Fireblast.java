@@ -221,8 +221,8 @@ public class Fireblast {
             {
                 // nextInt(20)+15 gives 15..34. With integer division this is 3..6 after an enemy
                 // hit and 7..17 otherwise.
-                if(EnemyHit) GameTestRenderer.Health -= ((r.nextInt(20)+15)/5);
-                else GameTestRenderer.Health -= ((r.nextInt(20)+15)/2);
+                if(EnemyHit) GameTestRenderer.stats.health -= ((r.nextInt(20)+15)/5);
+                else GameTestRenderer.stats.health -= ((r.nextInt(20)+15)/2);
             }
         }
 
@@ -4939,6 +4939,12 @@ public class Fireblast {
 				GameTestRenderer.skeletonii605.Health -= damage;
 				hit = true;
 				GameTestRenderer.skeletonii605.hit = true;
+				GameTestRenderer.Audio.playSkeletonAttackRoarSound(GameTestRenderer.mActivityContext);
+			break;
+			case 6606: 
+				GameTestRenderer.skeletonii606.Health -= damage;
+				hit = true;
+				GameTestRenderer.skeletonii606.hit = true;
 				GameTestRenderer.Audio.playSkeletonAttackRoarSound(GameTestRenderer.mActivityContext);
 			break;
 			}

@@ -206,8 +206,8 @@ public class Iceblast {
 			// r.nextInt(20)+15 is 15..34, so a burst after an enemy hit costs 3..6 health (integer
 			// division by 5), and any other burst costs 7..17.
 			if (Math.abs(xPos-GameTestRenderer.XWorld + (yPos-GameTestRenderer.YWorld))==1){
-				if (EnemyHit==true) {GameTestRenderer.Health=GameTestRenderer.Health-((r.nextInt(20)+15)/5);}
-        		else {GameTestRenderer.Health=GameTestRenderer.Health-((r.nextInt(20)+15)/2);}
+				if (EnemyHit==true) {GameTestRenderer.stats.health=GameTestRenderer.stats.health-((r.nextInt(20)+15)/5);}
+        		else {GameTestRenderer.stats.health=GameTestRenderer.stats.health-((r.nextInt(20)+15)/2);}
         }
 			
 			
@@ -5581,6 +5581,12 @@ public void posReturnLvl5(int XPos, int YPos){
 				GameTestRenderer.skeletonii605.Health-=damage;
 				hit=true;
 				GameTestRenderer.skeletonii605.hit=true;
+				GameTestRenderer.Audio.playSkeletonAttackRoarSound(GameTestRenderer.mActivityContext);
+				break;
+			case 6606:
+				GameTestRenderer.skeletonii606.Health-=damage;
+				hit=true;
+				GameTestRenderer.skeletonii606.hit=true;
 				GameTestRenderer.Audio.playSkeletonAttackRoarSound(GameTestRenderer.mActivityContext);
 				break;
 			}

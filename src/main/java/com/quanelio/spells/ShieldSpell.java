@@ -40,7 +40,7 @@ public class ShieldSpell
             {
                 shieldCounter=0;
                 shieldEffect=false;
-                GameTestRenderer.stats.armor-=shieldAmount;
+                GameTestRenderer.stats.armor-=(shieldAmount*GameTestRenderer.stats.magic)/10;
             }
         }
     }
