@@ -1907,21 +1907,302 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     // ==================== END spells ====================
 
     // ==================== SECTION menus (menu, intro, credits, outro, sound, texts) ====================
-    private void resetTexts() { /* PENDING menus */ }
-    private void closeText() { /* PENDING menus */ }
-    private void drawMenu() { /* PENDING menus */ }
-    private void drawIntro() { /* PENDING menus */ }
-    private void drawCredits() { /* PENDING menus */ }
-    private void drawOutro() { /* PENDING menus */ }
-    public static void changeMusic() { /* PENDING menus */ }
-    public static void AmbientChange() { /* PENDING menus */ }
-    public void resumeAmbient() { /* PENDING menus */ }
-    public void soundPause() { /* PENDING menus */ }
-    public static void txtMenuReset() { /* PENDING menus */ }
-    public static void tdCArrows() { /* PENDING menus */ }
-    public static void tdIntro() { /* PENDING menus */ }
-    public static void drawText(String where, int n) { /* PENDING menus */ }
-    private static void loadMenuTextures() { /* PENDING menus */ }
+    // Arrows of the phone layout's controls, loaded by tdCArrows for the in-game HUD.
+    static int mTextureDataHandleArrowAhead, mTextureDataHandleArrowLeft, mTextureDataHandleArrowRight;
+
+    // Start menu: the title picture and the items' texts, one for each touch band of myGLSurfaceView.
+    private static int mTextureDataHandleTitleScreen, mTextureDataHandleTextResume, mTextureDataHandleTextStart,
+            mTextureDataHandleRate, mTextureDataHandleTextControls, mTextureDataHandleControlsTablet,
+            mTextureDataHandleControlsPhone, mTextureDataHandleTextCredits, mTextureDataHandleTextQuit;
+    // The credits picture, the intro texts (tdIntro) and the outro texts.
+    private static int mTextureDataHandleCredits, mTextureDataHandleTextIntro1, mTextureDataHandleTextIntro2;
+    private static final int[] mTextureDataHandleTextOutro = new int[4];
+    // Tutorial hints of level 0, by the tutorialNCheck flags.
+    private static int mTextureDataHandleTutorial1, mTextureDataHandleTutorial2, mTextureDataHandleTutorial5,
+            mTextureDataHandleTutorial6;
+
+    // The menu's texts slide in from the right when the menu opens; txtMenuReset puts them back out.
+    private static final float MENU_TEXT_START = 11.2f;
+    private static float menuTextX = MENU_TEXT_START;
+    // The outro texts scroll up from outroY as the intro's do from introY.
+    private static float outroY = -5F;
+    // How far the intro, credits and outro move up each frame.
+    private static final float SCROLL_STEP = 0.05f;
+
+    /**
+     * New game: no text or comment left from the last game, the tutorial from its first step, and
+     * the steps and bump sounds, which GameAudio reuses but never creates.
+     * The tutorial's flags are only cleared by what the player does (Scroll2 clears step 1, the
+     * other first items step 2, the map step 6), except step 5, which those pick-ups set. Its
+     * hints show as the level 0 comment, so the comment starts on and drawText keeps it up while
+     * a step waits; opening the inventory at step 5 turns it off (myGLSurfaceView).
+     */
+    private void resetTexts() {
+        textOn = false;
+        commentOn = true;
+        commentNo = 0;
+        commentCount = 0;
+        tutorial1Check = true;
+        tutorial2Check = true;
+        tutorial5Check = false;
+        tutorial6Check = true;
+        tutorial6Check1 = true;
+        outroY = -5F;
+        if (GameAudio.stepsSound == null) {
+            GameAudio.stepsSound = android.media.MediaPlayer.create(mActivityContext, R.raw.steps);
+            GameAudio.runintowallSound = android.media.MediaPlayer.create(mActivityContext, R.raw.runintowall);
+        }
+    }
+
+    /**
+     * A press while a text shows: the text is one page, so the press closes it.
+     */
+    private void closeText() {
+        textOn = false;
+    }
+
+    /**
+     * Draws a picture over the whole screen, behind the GUI plane.
+     */
+    private static void drawBackdrop(int texture) {
+        Matrix.setIdentityM(mModelMatrix, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture);
+        GLES20.glUniform1i(mTextureUniformHandle, 0);
+        Matrix.translateM(mModelMatrix, 0, 0f, 0f, -20f);
+        Matrix.scaleM(mModelMatrix, 0, 11.2f * xySize, 20f, 1f);
+        drawGUI();
+    }
+
+    /**
+     * The start menu: the title, and each item in the middle of its touch band (continue y<0.2,
+     * new game 0.2-0.4, rate 0.4-0.55, controls 0.55-0.7, credits 0.7-0.85, quit 0.85-1).
+     * Continue shows only while a game exists (StartTest); the controls item shows the layout in
+     * use, tablet or phone.
+     */
+    private void drawMenu() {
+        drawBackdrop(mTextureDataHandleTitleScreen);
+        if (menuTextX > 0f) {
+            menuTextX = Math.max(0f, menuTextX - 0.8f);
+        }
+        if (StartTest) {
+            drawPanel(mTextureDataHandleTextResume, menuTextX, 8f, 3f, 0.75f);
+        }
+        drawPanel(mTextureDataHandleTextStart, menuTextX, 4f, 1.5f, 0.75f);
+        drawPanel(mTextureDataHandleRate, menuTextX, 0.5f, 0.75f, 0.75f);
+        drawPanel(mTextureDataHandleTextControls, menuTextX - 1f, -2.5f, 3f, 0.75f);
+        drawPanel(tabletMode ? mTextureDataHandleControlsTablet : mTextureDataHandleControlsPhone,
+                menuTextX + 3f, -2.5f, 0.75f, 0.75f);
+        drawPanel(mTextureDataHandleTextCredits, menuTextX, -5.5f, 3f, 0.75f);
+        drawPanel(mTextureDataHandleTextQuit, menuTextX, -8.5f, 1.5f, 0.75f);
+    }
+
+    /**
+     * The intro texts rise from introY (set to -5 by the new-game press) until the last one
+     * stands in the middle, where they wait for the press that goes on to the stats.
+     */
+    private void drawIntro() {
+        if (introY < 5F) {
+            introY += SCROLL_STEP;
+        }
+        drawPanel(mTextureDataHandleTextIntro1, 0f, introY, 5f, 2.5f);
+        drawPanel(mTextureDataHandleTextIntro2, 0f, introY - 5f, 5f, 2.5f);
+    }
+
+    /**
+     * The credits picture rises from creditsY (set to -5 by the credits press) to the middle.
+     */
+    private void drawCredits() {
+        if (creditsY < 0F) {
+            creditsY += SCROLL_STEP;
+        }
+        drawPanel(mTextureDataHandleCredits, 0f, creditsY, 5.6f, 5.6f);
+    }
+
+    /**
+     * The outro texts rise one after the other from outroY until the last stands in the middle;
+     * the outro music is started where the game sets phaseOutro.
+     */
+    private void drawOutro() {
+        if (outroY < 15F) {
+            outroY += SCROLL_STEP;
+        }
+        for (int i = 0; i < mTextureDataHandleTextOutro.length; i++) {
+            drawPanel(mTextureDataHandleTextOutro[i], 0f, outroY - i * 5f, 5f, 2.5f);
+        }
+    }
+
+    /**
+     * Plays the music of the phase just set and stops the others: the menu music in the start
+     * menu, the intro music in the intro, and the ambient from the stats screen after the intro
+     * (the game follows it with no further call) and in the game. A stopped ambient is released,
+     * so the field is cleared and the next game makes a new one through AmbientChange().
+     */
+    public static void changeMusic() {
+        if (startMenu) {
+            Audio.stopIntro();
+            Audio.AmbientStop();
+            Audio.ambient = null;
+            Audio.playMenu(mActivityContext);
+        } else if (phaseIntro) {
+            Audio.stopMenu();
+            Audio.AmbientStop();
+            Audio.ambient = null;
+            Audio.playIntro(mActivityContext);
+        } else if (phaseGame || phaseStats) {
+            Audio.stopMenu();
+            Audio.stopIntro();
+            if (Audio.ambient == null) {
+                Audio.ambientChange = true;
+                Audio.playAmbient(mActivityContext);
+            }
+        }
+    }
+
+    /**
+     * Makes the next ambient player. GameAudio runs this at the start of each ambient cycle, and
+     * ambientNr counts the cycles: they take turns between the sound of the level's part of the
+     * dungeon (levels 0-2, 3-4, 5-6, 7-8, 9-11) and the music.
+     */
+    public static void AmbientChange() {
+        final int[] sounds = {R.raw.ambient1, R.raw.ambient1, R.raw.ambient1, R.raw.ambient2, R.raw.ambient2,
+                R.raw.ambient3, R.raw.ambient3, R.raw.ambient4, R.raw.ambient4, R.raw.ambient5, R.raw.ambient5,
+                R.raw.ambient5};
+        final int[] music = {R.raw.ambientmusic1, R.raw.ambientmusic2, R.raw.musicbackground1};
+        final int track = Audio.ambientNr % 2 == 0 ? sounds[level] : music[(Audio.ambientNr / 2) % music.length];
+        Audio.ambientNr++;
+        Audio.ambient = android.media.MediaPlayer.create(mActivityContext, track);
+    }
+
+    /**
+     * The activity resumes (also at its first start): the music of the phase goes on where
+     * soundPause left it. The menu music is first started here.
+     */
+    public void resumeAmbient() {
+        if (startMenu || phaseCredits) {
+            if (Audio.menu == null) {
+                Audio.playMenu(mActivityContext);
+            } else {
+                Audio.menu.start();
+            }
+        } else if (phaseIntro) {
+            Audio.intro.start();
+        } else if (phaseOutro) {
+            Audio.outro.start();
+        } else {
+            if (Audio.ambient == null) {
+                Audio.ambientChange = true;
+            }
+            Audio.playAmbient(mActivityContext);
+        }
+    }
+
+    /**
+     * The activity pauses: the music of the phase pauses with it.
+     */
+    public void soundPause() {
+        if (startMenu || phaseCredits) {
+            Audio.MenuPause();
+        } else if (phaseIntro) {
+            Audio.intro.pause();
+        } else if (phaseOutro) {
+            Audio.outro.pause();
+        } else {
+            Audio.AmbientPause();
+        }
+    }
+
+    /**
+     * The game is left for the start menu: its texts slide in again as when it first opened.
+     * Also called on the UI thread (back button), so it only sets state.
+     */
+    public static void txtMenuReset() {
+        menuTextX = MENU_TEXT_START;
+    }
+
+    /**
+     * The arrows of the phone layout's controls (new game or switching to the phone layout).
+     */
+    public static void tdCArrows() {
+        mTextureDataHandleArrowAhead = TextureHelper.loadTexture(mActivityContext, R.drawable.arrowahead);
+        mTextureDataHandleArrowLeft = TextureHelper.loadTexture(mActivityContext, R.drawable.arrowleft);
+        mTextureDataHandleArrowRight = TextureHelper.loadTexture(mActivityContext, R.drawable.arrowright);
+    }
+
+    /**
+     * The intro texts (new game).
+     */
+    public static void tdIntro() {
+        mTextureDataHandleTextIntro1 = TextureHelper.loadTexture(mActivityContext, R.drawable.txtintro1);
+        mTextureDataHandleTextIntro2 = TextureHelper.loadTexture(mActivityContext, R.drawable.txtintro2);
+    }
+
+    /**
+     * "up": the message textTexture, while textOn. "down": the comment commentNo (5 lava, 7
+     * backpack full); on level 0 also the hint of the tutorial's step, and while a step waits the
+     * comment does not run out. n is 1 at every call. Drawn over the walls.
+     */
+    public static void drawText(String where, int n) {
+        GLES20.glDisable(GLES20.GL_DEPTH_TEST);
+        if (where.equals("up")) {
+            drawPanel(textTexture, 0f, 6f, 4.5f, 1.2f);
+        } else {
+            if (commentNo == 5) {
+                drawPanel(mTextureDataHandleTextLava, 0f, -6f, 4.5f, 1.2f);
+            } else if (commentNo == 7) {
+                drawPanel(mTextureDataHandleTextInvFull, 0f, -6f, 4.5f, 1.2f);
+            }
+            final int hint = level == 0 ? tutorialHint() : 0;
+            if (hint != 0) {
+                drawPanel(hint, 0f, 4.5f, 2.5f, 2.5f);
+                if (commentNo == 0) {
+                    commentCount = 0;
+                }
+            }
+        }
+        GLES20.glEnable(GLES20.GL_DEPTH_TEST);
+    }
+
+    /**
+     * The tutorial's waiting step: 5 (open the inventory) right after a pick-up, then 1 (pick up
+     * the letter), 2 (pick up an item), 6 (open the map); 0 when none waits.
+     */
+    private static int tutorialHint() {
+        if (tutorial5Check) {
+            return mTextureDataHandleTutorial5;
+        } else if (tutorial1Check) {
+            return mTextureDataHandleTutorial1;
+        } else if (tutorial2Check) {
+            return mTextureDataHandleTutorial2;
+        } else if (tutorial6Check || tutorial6Check1) {
+            return mTextureDataHandleTutorial6;
+        }
+        return 0;
+    }
+
+    /**
+     * The textures of the start menu, the credits, the outro and the tutorial; the intro texts and
+     * the arrows load when they are needed (tdIntro, tdCArrows).
+     */
+    private static void loadMenuTextures() {
+        mTextureDataHandleTitleScreen = TextureHelper.loadTexture(mActivityContext, R.drawable.titlescreen);
+        mTextureDataHandleTextResume = TextureHelper.loadTexture(mActivityContext, R.drawable.txtresume);
+        mTextureDataHandleTextStart = TextureHelper.loadTexture(mActivityContext, R.drawable.txtstart);
+        mTextureDataHandleRate = TextureHelper.loadTexture(mActivityContext, R.drawable.icon);
+        mTextureDataHandleTextControls = TextureHelper.loadTexture(mActivityContext, R.drawable.settings);
+        mTextureDataHandleControlsTablet = TextureHelper.loadTexture(mActivityContext, R.drawable.controlstablet);
+        mTextureDataHandleControlsPhone = TextureHelper.loadTexture(mActivityContext, R.drawable.android);
+        mTextureDataHandleTextCredits = TextureHelper.loadTexture(mActivityContext, R.drawable.txtcredits);
+        mTextureDataHandleTextQuit = TextureHelper.loadTexture(mActivityContext, R.drawable.txtquit);
+        mTextureDataHandleCredits = TextureHelper.loadTexture(mActivityContext, R.drawable.titlescreen2);
+        mTextureDataHandleTextOutro[0] = TextureHelper.loadTexture(mActivityContext, R.drawable.txtoutro);
+        mTextureDataHandleTextOutro[1] = TextureHelper.loadTexture(mActivityContext, R.drawable.txtoutro2);
+        mTextureDataHandleTextOutro[2] = TextureHelper.loadTexture(mActivityContext, R.drawable.txtoutro3);
+        mTextureDataHandleTextOutro[3] = TextureHelper.loadTexture(mActivityContext, R.drawable.txtoutro4);
+        mTextureDataHandleTutorial1 = TextureHelper.loadTexture(mActivityContext, R.drawable.tutorial1);
+        mTextureDataHandleTutorial2 = TextureHelper.loadTexture(mActivityContext, R.drawable.tutorial2);
+        mTextureDataHandleTutorial5 = TextureHelper.loadTexture(mActivityContext, R.drawable.tutorial5);
+        mTextureDataHandleTutorial6 = TextureHelper.loadTexture(mActivityContext, R.drawable.tutorial6);
+    }
     // ==================== END menus ====================
 
     // ==================== SECTION textures ====================
