@@ -1891,11 +1891,212 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     // ==================== END screens ====================
 
     // ==================== SECTION fight (enemies, attacks, game over) ====================
-    private void resetEnemies() { /* PENDING fight */ }
-    public void attackMode() { /* PENDING fight */ }
-    public static void MonsterLib() { /* PENDING fight */ }
-    private void drawAttacks() { /* PENDING fight */ }
-    private void checkGameOver() { /* PENDING fight */ }
+    /**
+     * Where every enemy stands at a new game, one string per level that draws it (index = level):
+     * name, x, y. The cells are walkable for the player and the enemies, away from stairs,
+     * teleports and the start room of level 0. skeleton is drawn by no level and stays as it is.
+     */
+    private static final String[] ENEMY_CELLS = {
+            "spider01 6 4 spider02 6 1 spider03 1 10 ant01 -4 12 ant02 -1 9 ant03 3 -3",
+            "spider 10 14 spider04 -8 1 spider05 2 13 ant04 -7 13 ant05 7 7 ant06 -4 -3 ant07 4 4 ant08 7 12 ant101 -6 4 ant102 -3 2 ant103 -8 8 sant101 1 9 spidersmall01 -4 11",
+            "ant09 -5 16 ant10 6 10 ant11 -12 8 ant12 -2 7 spidersmall02 -6 3 spidersmall03 -9 13 spidersmall04 -1 13 spidersmall05 4 -7 spidersmall06 11 -7 spidersmall07 -2 -4 spidersmall08 -6 10",
+            "bulgot01 8 1 bulgot02 -4 11 bulgot03 -1 3 bulgot04 1 -3 scorpion01 -14 11 scorpion02 -14 -6 scorpion03 -6 1 scorpion04 -9 9 scorpion05 -5 6 scorpion06 -3 -1",
+            "bulgot401 -9 -10 bulgot402 1 9 bulgot403 -4 -2 bulgot404 -16 -6 scorpion401 -1 -9 scorpion402 4 2 scorpion403 -4 6 scorpion404 -14 -1 scorpion405 5 4 scorpion406 -8 -5 scorpion407 -1 1",
+            "bulgot501 -1 2 bulgot502 1 -14 scorpion501 -5 -7 scorpion502 -12 -8 scorpion503 7 2 scorpion504 10 -11 scorpion505 -3 -3 undeadspearman501 -1 -9 undeadspearman502 -7 3 undeadspearman503 4 -11 undeadspearman504 4 -1",
+            "skeletonii601 7 -12 skeletonii602 -7 -16 skeletonii603 -16 -8 skeletonii604 -2 -9 skeletonii605 -15 4 skeletonii606 7 5 undeadspearman601 -10 11 undeadspearman602 -10 -10 undeadspearman603 2 -5 undeadspearman604 3 8 undeadspearman605 5 -1 undeadspearman606 -12 -6 undeadspearman607 -9 4",
+            "skeletonii701 13 16 skeletonii702 -10 -10 skeletonii703 0 16 skeletonii704 6 10 skeletonii705 -7 -2 zombie701 -2 -7 zombie702 -7 14 zombie703 -1 1 zombie704 -1 11 zombie705 8 15 zombie706 3 13",
+            "skeletonii801 -7 -9 skeletonii802 -2 6 skeletonii803 -15 -6 skeletonii804 2 -10 skeletonii805 -6 0 skeletonii806 -8 10 zombie801 -1 -5 zombie802 8 -8 zombie803 -9 -4 zombie804 2 3 zombie805 -13 -10 zombie806 8 2 zombie807 10 -4 zombie808 -14 10",
+            "dino901 -21 -9 dino902 -19 18 dino903 -3 -6 dino904 -11 -10 dino905 2 0 dino906 -17 -3 dino907 -12 14 jin901 -18 9 jin902 -8 -2 jin903 -4 5 zombie901 -21 4 zombie902 -8 9 zombie903 4 6 zombie904 -21 13",
+            "dragon1001 -12 14 zard1001 3 -2 zard1002 -4 0 zard1003 -5 16 zard1004 8 2 jin1001 2 4 jin1002 0 19 jin1003 -17 12 dino1001 -12 1 dino1002 -12 7 dino1003 -10 18 dino1004 -9 11 dino1005 -5 6 zombie1001 3 22 zombie1002 -2 3",
+    };
+
+    /** Frames left before the attack button works again: the weapon's attack rate. */
+    private static int attackWait;
+
+    /** Answers whether a closed gate, a secret wall or a web stands between the player and the cell ahead. */
+    private static final LevelPosition attackCheck = new LevelPosition();
+
+    /** The game-over text; no txtgameover drawable exists, so the plain text placeholder txt01 stands in. */
+    private static int mTextureDataHandleTextGameOver;
+
+    /**
+     * A new game: every enemy is made anew, so it is alive, at full health and at rest, and stands
+     * on its cell of ENEMY_CELLS. No shot is in flight and the attack button is ready.
+     */
+    private void resetEnemies() {
+        try {
+            for (String cells : ENEMY_CELLS) {
+                final String[] t = cells.split(" ");
+                for (int i = 0; i < t.length; i += 3) {
+                    final java.lang.reflect.Field f = GameTestRenderer.class.getField(t[i]);
+                    final Object e = f.getType().getDeclaredConstructor().newInstance();
+                    final int x = Integer.parseInt(t[i + 1]), y = Integer.parseInt(t[i + 2]);
+                    e.getClass().getField("EnemyXpos").setInt(e, x);
+                    e.getClass().getField("EnemyYpos").setInt(e, y);
+                    // The drawn position is 8 units a cell; Max is where it slides to, Old where it was.
+                    for (String n : new String[] {"", "Max", "Old"}) {
+                        e.getClass().getField("xMonster" + n).setDouble(e, 8 * x);
+                        e.getClass().getField("yMonster" + n).setDouble(e, 8 * y);
+                    }
+                    f.set(null, e);
+                }
+            }
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+        attackWait = 0;
+        slingshotatk.slingshotatkLive = false;
+        slingshotGFX = false;
+        bowatk.bowatkLive = false;
+    }
+
+    /**
+     * The attack button. By the weapon's attackMode: 2 shoots a stone from the slingshot, 3 an
+     * arrow from the bow, anything else strikes the cell ahead. Without a stone or an arrow the
+     * no-ammo text shows. After an attack the button waits by the attack rate, 100 frames less
+     * one for each point of atkRate and atkRateBonus.
+     */
+    public void attackMode() {
+        if (attackWait > 0) {
+            return;
+        }
+        if (attackMode == 2) {
+            // One stone at a time: the flying stone stays docked until it lands.
+            if (slingshotatk.slingshotatkLive) {
+                return;
+            }
+            if (!slingshotatk.checkStones()) {
+                noAmmo();
+                return;
+            }
+            slingshotatk.xPos = XWorld;
+            slingshotatk.yPos = YWorld;
+            slingshotatk.slingshotatkDir = kierunek;
+            slingshotatk.iDir = (kierunek == 1 || kierunek == 4) ? -1 : 1;
+            slingshotatk.zPos = 0;
+            slingshotatk.yHeight = 0;
+            slingshotatk.yRot = -rotateLeft;
+            slingshotatk.used = false;
+            slingshotatk.hit = false;
+            slingshotatk.EnemyHit = false;
+            slingshotatk.kolizja = slingshotatk.kolizja2 = slingshotatk.kolizja3 = slingshotatk.kolizja4 = false;
+            slingshotatk.randomHit = r.nextInt(100);
+            slingshotatk.slingshotatkLive = true;
+            slingshotGFX = true;
+            Audio.playSlingshotSound(mActivityContext);
+        } else if (attackMode == 3) {
+            if (bowatk.bowatkLive) {
+                return;
+            }
+            if (!bowatk.checkArrows()) {
+                noAmmo();
+                return;
+            }
+            bowatk.xPos = XWorld;
+            bowatk.yPos = YWorld;
+            bowatk.bowatkDir = kierunek;
+            bowatk.iDir = (kierunek == 1 || kierunek == 4) ? -1 : 1;
+            bowatk.zPos = 0;
+            bowatk.yRot = -rotateLeft;
+            bowatk.used = false;
+            bowatk.path.hit = false;
+            bowatk.EnemyHit = false;
+            bowatk.kolizja = bowatk.kolizja2 = bowatk.kolizja3 = false;
+            bowatk.randomHit = r.nextInt(100);
+            bowatk.bowatkLive = true;
+            Audio.playBowSound(mActivityContext);
+        } else {
+            strike();
+        }
+        attackWait = 100 - stats.atkRate - stats.atkRateBonus;
+    }
+
+    private static void noAmmo() {
+        textTexture = mTextureDataHandleTextNoAmmo;
+        textOn = true;
+    }
+
+    /**
+     * A melee blow at the cell ahead. A sharp weapon cuts a web there (three cuts end it). A
+     * closed gate, a secret wall or a web between stops the blow; otherwise the first living
+     * enemy of this level on that cell is hit when a roll of 0..99 is at most toHit and
+     * toHitBonus, for damage between damageMin and damageMax as SlingshotAtk rolls it.
+     */
+    private void strike() {
+        Audio.playSound(mActivityContext);
+        final int x = frontX(), y = frontY();
+        final WEB web = level == 0 ? (x == 5 && y == 4 ? siec01 : x == -9 && y == 6 ? siec02 : null)
+                : level == 1 ? (x == 2 && y == 6 ? siec03 : x == -1 && y == 4 ? siec04 : null) : null;
+        if (web != null && web.webLive && stats.sharpWeapon) {
+            web.webHealth--;
+            web.webUpdate();
+            return;
+        }
+        if (!attackCheck.bramaAttackCheck(XWorld, YWorld, kierunek, level) || level >= ENEMY_CELLS.length) {
+            return;
+        }
+        try {
+            final String[] t = ENEMY_CELLS[level].split(" ");
+            for (int i = 0; i < t.length; i += 3) {
+                final Object e = GameTestRenderer.class.getField(t[i]).get(null);
+                final Class<?> c = e.getClass();
+                final int health = c.getField("Health").getInt(e);
+                if (c.getField("EnemyXpos").getInt(e) == x && c.getField("EnemyYpos").getInt(e) == y && health > 0) {
+                    if (r.nextInt(100) <= stats.toHit + stats.toHitBonus) {
+                        final int damage = r.nextInt(stats.damageMax + stats.damageBonus - stats.damageMin
+                                - stats.damageBonus / 2) + stats.damageMin + stats.damageBonus / 2;
+                        c.getField("Health").setInt(e, health - damage);
+                        c.getField("hit").set(e, true);
+                        Audio.playSwordHit(mActivityContext);
+                    }
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    /**
+     * Draws an enemy's sprite: the unit quad with the model matrix and texture the enemy has set.
+     * The level sets the blending for its enemies, so it is left as the level has it.
+     */
+    public static void MonsterLib() {
+        drawMesh(mQuad, 0, 6);
+    }
+
+    /**
+     * Each frame of the game: counts down the attack rate and moves and draws the stone or arrow
+     * in flight, which land on the floor through their own code.
+     */
+    private void drawAttacks() {
+        if (attackWait > 0) {
+            attackWait--;
+        }
+        if (slingshotGFX) {
+            slingshotatk.drawSlingshot();
+        }
+        if (bowatk.bowatkLive) {
+            bowatk.drawBow();
+        }
+    }
+
+    /**
+     * The player's death: at health 0 or below the game is over, once, with the scream; its text
+     * shows until a press takes the game back to the menu (myGLSurfaceView).
+     */
+    private void checkGameOver() {
+        if (stats.health <= 0 && !gameoverCheck) {
+            gameoverCheck = true;
+            Audio.playGameOverScream(mActivityContext);
+        }
+        if (gameoverCheck) {
+            if (mTextureDataHandleTextGameOver == 0) {
+                mTextureDataHandleTextGameOver = TextureHelper.loadTexture(mActivityContext, R.drawable.txt01);
+            }
+            drawPanel(mTextureDataHandleTextGameOver, 0f, 0f, 4f, 1f);
+        }
+    }
     // ==================== END fight ====================
 
     // ==================== SECTION spells ====================

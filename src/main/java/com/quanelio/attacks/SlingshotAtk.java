@@ -8036,6 +8036,13 @@ public class SlingshotAtk {
 					
 					GameTestRenderer.Audio.playSkeletonAttackRoarSound(GameTestRenderer.mActivityContext);
 					break;
+				case 6606:
+					GameTestRenderer.skeletonii606.Health -= damage;
+					hit = true;
+					GameTestRenderer.skeletonii606.hit = true;
+					
+					GameTestRenderer.Audio.playSkeletonAttackRoarSound(GameTestRenderer.mActivityContext);
+					break;
 				default:
 					break;
 			}

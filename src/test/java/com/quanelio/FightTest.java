@@ -1,0 +1,149 @@
+package com.quanelio;
+
+import static com.quanelio.GameTestRenderer.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FightTest {
+
+    /** A new game on level 0, the player at (0,-1) facing +y along the column x = 0. */
+    private Host game() {
+        final Host host = new Host();
+        host.tap(0.5, 0.3);
+        phaseIntro = false;
+        phaseGame = true;
+        level = 0;
+        XWorld = 0;
+        YWorld = -1;
+        kierunek = 3;
+        attackMode = 1;
+        stats.atkRate = 100;
+        return host;
+    }
+
+    /** Every roll of the renderer's Random gives n. */
+    private static void rolls(final int n) {
+        r = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return n;
+            }
+        };
+    }
+
+    private static void attack(Host host) {
+        host.tap(0.9, 0.93);
+    }
+
+    @Test
+    public void meleeHitLowersHealthAndKillingGivesExperience() {
+        final Host host = game();
+        assertTrue(ant01.alive);
+        assertEquals(8, ant01.Health);
+        ant01.EnemyXpos = 0;
+        ant01.EnemyYpos = 0;
+        rolls(0);
+        attack(host);
+        assertEquals(7, ant01.Health);
+        assertTrue(ant01.hit);
+
+        ant01.Health = 1;
+        final int exp = stats.exp;
+        attack(host);
+        ant01.drawAnt(ant01.EnemyXpos, ant01.EnemyYpos, -0.7, ant01, 0);
+        assertFalse(ant01.alive);
+        assertEquals(exp + 5, stats.exp);
+    }
+
+    @Test
+    public void aHighToHitRollMisses() {
+        final Host host = game();
+        ant01.EnemyXpos = 0;
+        ant01.EnemyYpos = 0;
+        rolls(stats.toHit + stats.toHitBonus + 1);
+        attack(host);
+        assertEquals(8, ant01.Health);
+    }
+
+    @Test
+    public void aClosedGateBlocksTheBlow() {
+        final Host host = game();
+        XWorld = 1;
+        YWorld = 7;
+        spider03.EnemyXpos = 1;
+        spider03.EnemyYpos = 8;
+        Brama017.Gate = false;
+        rolls(0);
+        attack(host);
+        assertEquals(20, spider03.Health);
+        Brama017.Gate = true;
+        attack(host);
+        assertEquals(19, spider03.Health);
+    }
+
+    @Test
+    public void theSlingshotNeedsAStoneAndHitsTwoCellsAhead() {
+        final Host host = game();
+        attackMode = 2;
+        attack(host);
+        assertTrue(textOn);
+        assertEquals(mTextureDataHandleTextNoAmmo, textTexture);
+        assertFalse(slingshotGFX);
+
+        textOn = false;
+        stonebullet001.docked = true;
+        stonebullet001.dockNo = 1;
+        inventory.invDock[0] = true;
+        ant02.EnemyXpos = 0;
+        ant02.EnemyYpos = 1;
+        rolls(0);
+        attack(host);
+        assertTrue(slingshotGFX);
+        host.frames(40);
+        assertFalse(slingshotGFX);
+        assertTrue(ant02.Health < 8);
+        assertFalse(stonebullet001.docked);
+        assertEquals(0, stonebullet001.Y);
+    }
+
+    @Test
+    public void anEnemyNextToThePlayerBitesIt() throws Exception {
+        game();
+        XWorld = 7;
+        YWorld = 4;
+        spider01.kierEnemy = 2;
+        final java.lang.reflect.Field roll = spider01.getClass().getDeclaredField("r");
+        roll.setAccessible(true);
+        roll.set(spider01, new Random(1) {
+            @Override
+            public int nextInt(int bound) {
+                return 0;
+            }
+        });
+        final int health = stats.health;
+        for (int i = 0; i < 20; i++) {
+            spider01.drawSpider(spider01.EnemyXpos, spider01.EnemyYpos, -0.85, spider01, 0);
+        }
+        assertTrue(stats.health < health);
+    }
+
+    @Test
+    public void healthAtZeroEndsTheGameAndAPressGoesToTheMenu() {
+        final Host host = game();
+        stats.health = 0;
+        host.frames(1);
+        assertTrue(gameoverCheck);
+        host.tap(0.5, 0.5);
+        assertFalse(gameoverCheck);
+        assertFalse(phaseGame);
+        assertTrue(startMenu);
+    }
+}
