@@ -179,6 +179,14 @@ public class Inventory {
                 }
             }
         }
+        if(fullhelmet901.docked){
+            fullhelmet901.organizeAtInventory();
+            if(dock1Move){ //Move docked object around the inventory
+                if(dockMark==fullhelmet901.dockNo){
+                    fullhelmet901.updateShield();
+                }
+            }
+        }
         if(fullhelmet1001.docked){
             fullhelmet1001.organizeAtInventory();
             if(dock1Move){ //Move docked object around the inventory
@@ -1263,6 +1271,26 @@ public class Inventory {
                 if(dock1Move){ //Move docked object around the inventory
                     if(dockMark==skull201.dockNo){
                         skull201.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull202.docked){
+            if(skull202.active){
+                skull202.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull202.dockNo){
+                        skull202.updateIt();
+                    }
+                }
+            }
+        }
+        if(skull203.docked){
+            if(skull203.active){
+                skull203.organizeAtInventory();
+                if(dock1Move){ //Move docked object around the inventory
+                    if(dockMark==skull203.dockNo){
+                        skull203.updateIt();
                     }
                 }
             }
@@ -3390,12 +3418,12 @@ public class Inventory {
 		else if (sY > 0.85 && sY <0.95 && sX >= 0.84)
 			dockMark = 24;
 		//aditional skill tab
-		else if (sY > 0.4 && sY <0.50 && sX >= 0.6 && sX < 76)
+		else if (sY > 0.4 && sY <0.50 && sX >= 0.6 && sX < 0.76)
 			dockMark = 25;
 		//equipment tab
 		else if (sY > 0.3 && sY <0.4 && sX >= 0.750)
 			dockMark = 27;
-		else if (sY > 0.3 && sY <0.4 && sX >= 0.35 && sX < 50)
+		else if (sY > 0.3 && sY <0.4 && sX >= 0.35 && sX < 0.50)
 			dockMark = 26;
 		//adventure tab
 		else if (sY > 0.16 && sY <0.3){
@@ -3403,7 +3431,7 @@ public class Inventory {
 				dockMark = 29;
 			else if (sX >= 0.500 && sX < 0.7)
 				dockMark = 30;
-			else if (sX >= 0.35 && sX < 50)
+			else if (sX >= 0.35 && sX < 0.50)
 				dockMark = 28;
 		}
 		else if (sY >= 0.03 && sY <= 0.16){
@@ -4011,6 +4039,7 @@ public class Inventory {
 		else if(dockMark == GameTestRenderer.healpot405.dockNo && GameTestRenderer.healpot405.docked == true && GameTestRenderer.healpot405.active == true) GameTestRenderer.healpot405.useIt();
 		else if(dockMark == GameTestRenderer.healpot501.dockNo && GameTestRenderer.healpot501.docked == true && GameTestRenderer.healpot501.active == true) GameTestRenderer.healpot501.useIt();
 		else if(dockMark == GameTestRenderer.healpot502.dockNo && GameTestRenderer.healpot502.docked == true && GameTestRenderer.healpot502.active == true) GameTestRenderer.healpot502.useIt();
+		else if(dockMark == GameTestRenderer.healpot503.dockNo && GameTestRenderer.healpot503.docked == true && GameTestRenderer.healpot503.active == true) GameTestRenderer.healpot503.useIt();
 		else if(dockMark == GameTestRenderer.healpot601.dockNo && GameTestRenderer.healpot601.docked == true && GameTestRenderer.healpot601.active == true) GameTestRenderer.healpot601.useIt();
 		else if(dockMark == GameTestRenderer.healpot602.dockNo && GameTestRenderer.healpot602.docked == true && GameTestRenderer.healpot602.active == true) GameTestRenderer.healpot602.useIt();
 		else if(dockMark == GameTestRenderer.healpot603.dockNo && GameTestRenderer.healpot603.docked == true && GameTestRenderer.healpot603.active == true) GameTestRenderer.healpot603.useIt();
@@ -4488,6 +4517,680 @@ public class Inventory {
     		break;
     	}
 	}
-    public void fitItemDock() { /* PENDING items */ }
-    public void dropItem() { /* PENDING items */ }
+    /**
+     * Ends a drag: the marked item (dockNo == dockMark) fits itself to the slot or equip slot
+     * under the finger.
+     */
+    public void fitItemDock(){
+        if(shield01.docked && dockMark==shield01.dockNo) shield01.fitDock();
+        else if(shield201.docked && dockMark==shield201.dockNo) shield201.fitDock();
+        else if(ironshield401.docked && dockMark==ironshield401.dockNo) ironshield401.fitDock();
+        else if(ironshield601.docked && dockMark==ironshield601.dockNo) ironshield601.fitDock();
+        else if(heavyshield801.docked && dockMark==heavyshield801.dockNo) heavyshield801.fitDock();
+        else if(shirt01.docked && dockMark==shirt01.dockNo) shirt01.fitDock();
+        else if(cap101.docked && dockMark==cap101.dockNo) cap101.fitDock();
+        else if(fullhelmet701.docked && dockMark==fullhelmet701.dockNo) fullhelmet701.fitDock();
+        else if(fullhelmet901.docked && dockMark==fullhelmet901.dockNo) fullhelmet901.fitDock();
+        else if(fullhelmet1001.docked && dockMark==fullhelmet1001.dockNo) fullhelmet1001.fitDock();
+        else if(leathercap401.docked && dockMark==leathercap401.dockNo) leathercap401.fitDock();
+        else if(leathercapmagic501.docked && dockMark==leathercapmagic501.dockNo) leathercapmagic501.fitDock();
+        else if(leathercapmagic801.docked && dockMark==leathercapmagic801.dockNo) leathercapmagic801.fitDock();
+        else if(leathergloves301.docked && dockMark==leathergloves301.dockNo) leathergloves301.fitDock();
+        else if(chaingloves801.docked && dockMark==chaingloves801.dockNo) chaingloves801.fitDock();
+        else if(silverring201.docked && dockMark==silverring201.dockNo) silverring201.fitDock();
+        else if(silverring301.docked && dockMark==silverring301.dockNo) silverring301.fitDock();
+        else if(darkring401.docked && dockMark==darkring401.dockNo) darkring401.fitDock();
+        else if(darkring601.docked && dockMark==darkring601.dockNo) darkring601.fitDock();
+        else if(angelring701.docked && dockMark==angelring701.dockNo) angelring701.fitDock();
+        else if(angelring901.docked && dockMark==angelring901.dockNo) angelring901.fitDock();
+        else if(necklace401.docked && dockMark==necklace401.dockNo) necklace401.fitDock();
+        else if(necklace501.docked && dockMark==necklace501.dockNo) necklace501.fitDock();
+        else if(necklace801.docked && dockMark==necklace801.dockNo) necklace801.fitDock();
+        else if(necklace901.docked && dockMark==necklace901.dockNo) necklace901.fitDock();
+        else if(leatherboots201.docked && dockMark==leatherboots201.dockNo) leatherboots201.fitDock();
+        else if(leatherbootsII501.docked && dockMark==leatherbootsII501.dockNo) leatherbootsII501.fitDock();
+        else if(leatherbootsIIM601.docked && dockMark==leatherbootsIIM601.dockNo) leatherbootsIIM601.fitDock();
+        else if(plateboots801.docked && dockMark==plateboots801.dockNo) plateboots801.fitDock();
+        else if(plateboots1001.docked && dockMark==plateboots1001.dockNo) plateboots1001.fitDock();
+        else if(leatherarmor401.docked && dockMark==leatherarmor401.dockNo) leatherarmor401.fitDock();
+        else if(leatherarmor601.docked && dockMark==leatherarmor601.dockNo) leatherarmor601.fitDock();
+        else if(chainarmor701.docked && dockMark==chainarmor701.dockNo) chainarmor701.fitDock();
+        else if(platearmor901.docked && dockMark==platearmor901.dockNo) platearmor901.fitDock();
+        else if(platearmor1001.docked && dockMark==platearmor1001.dockNo) platearmor1001.fitDock();
+        else if(knife01.docked && dockMark==knife01.dockNo) knife01.fitDock();
+        else if(knife101.docked && dockMark==knife101.dockNo) knife101.fitDock();
+        else if(knife401.docked && dockMark==knife401.dockNo) knife401.fitDock();
+        else if(knife701.docked && dockMark==knife701.dockNo) knife701.fitDock();
+        else if(slingshot201.docked && dockMark==slingshot201.dockNo) slingshot201.fitDock();
+        else if(slingshot301.docked && dockMark==slingshot301.dockNo) slingshot301.fitDock();
+        else if(bow601.docked && dockMark==bow601.dockNo) bow601.fitDock();
+        else if(bow901.docked && dockMark==bow901.dockNo) bow901.fitDock();
+        else if(shortsword101.docked && dockMark==shortsword101.dockNo) shortsword101.fitDock();
+        else if(shortsword301.docked && dockMark==shortsword301.dockNo) shortsword301.fitDock();
+        else if(steelsword301.docked && dockMark==steelsword301.dockNo) steelsword301.fitDock();
+        else if(silversword701.docked && dockMark==silversword701.dockNo) silversword701.fitDock();
+        else if(longsword901.docked && dockMark==longsword901.dockNo) longsword901.fitDock();
+        else if(longsword1001.docked && dockMark==longsword1001.dockNo) longsword1001.fitDock();
+        else if(axe601.docked && dockMark==axe601.dockNo) axe601.fitDock();
+        else if(axe901.docked && dockMark==axe901.dockNo) axe901.fitDock();
+        else if(magicstaff501.docked && dockMark==magicstaff501.dockNo) magicstaff501.fitDock();
+        else if(torch01.docked && dockMark==torch01.dockNo) torch01.fitDock();
+        else if(torch02.docked && dockMark==torch02.dockNo) torch02.fitDock();
+        else if(torch03.docked && dockMark==torch03.dockNo) torch03.fitDock();
+        else if(torch101.docked && dockMark==torch101.dockNo) torch101.fitDock();
+        else if(torch102.docked && dockMark==torch102.dockNo) torch102.fitDock();
+        else if(torch103.docked && dockMark==torch103.dockNo) torch103.fitDock();
+        else if(torch104.docked && dockMark==torch104.dockNo) torch104.fitDock();
+        else if(torch105.docked && dockMark==torch105.dockNo) torch105.fitDock();
+        else if(torch201.docked && dockMark==torch201.dockNo) torch201.fitDock();
+        else if(torch202.docked && dockMark==torch202.dockNo) torch202.fitDock();
+        else if(torch203.docked && dockMark==torch203.dockNo) torch203.fitDock();
+        else if(torch204.docked && dockMark==torch204.dockNo) torch204.fitDock();
+        else if(torch205.docked && dockMark==torch205.dockNo) torch205.fitDock();
+        else if(torch301.docked && dockMark==torch301.dockNo) torch301.fitDock();
+        else if(torch302.docked && dockMark==torch302.dockNo) torch302.fitDock();
+        else if(torch303.docked && dockMark==torch303.dockNo) torch303.fitDock();
+        else if(torch304.docked && dockMark==torch304.dockNo) torch304.fitDock();
+        else if(torch401.docked && dockMark==torch401.dockNo) torch401.fitDock();
+        else if(torch402.docked && dockMark==torch402.dockNo) torch402.fitDock();
+        else if(torch403.docked && dockMark==torch403.dockNo) torch403.fitDock();
+        else if(torch404.docked && dockMark==torch404.dockNo) torch404.fitDock();
+        else if(torch405.docked && dockMark==torch405.dockNo) torch405.fitDock();
+        else if(torch501.docked && dockMark==torch501.dockNo) torch501.fitDock();
+        else if(torch502.docked && dockMark==torch502.dockNo) torch502.fitDock();
+        else if(torch503.docked && dockMark==torch503.dockNo) torch503.fitDock();
+        else if(torch504.docked && dockMark==torch504.dockNo) torch504.fitDock();
+        else if(torch601.docked && dockMark==torch601.dockNo) torch601.fitDock();
+        else if(torch602.docked && dockMark==torch602.dockNo) torch602.fitDock();
+        else if(torch603.docked && dockMark==torch603.dockNo) torch603.fitDock();
+        else if(torch604.docked && dockMark==torch604.dockNo) torch604.fitDock();
+        else if(torch701.docked && dockMark==torch701.dockNo) torch701.fitDock();
+        else if(torch702.docked && dockMark==torch702.dockNo) torch702.fitDock();
+        else if(torch703.docked && dockMark==torch703.dockNo) torch703.fitDock();
+        else if(torch704.docked && dockMark==torch704.dockNo) torch704.fitDock();
+        else if(torch801.docked && dockMark==torch801.dockNo) torch801.fitDock();
+        else if(torch802.docked && dockMark==torch802.dockNo) torch802.fitDock();
+        else if(torch803.docked && dockMark==torch803.dockNo) torch803.fitDock();
+        else if(torch804.docked && dockMark==torch804.dockNo) torch804.fitDock();
+        else if(torch805.docked && dockMark==torch805.dockNo) torch805.fitDock();
+        else if(torch806.docked && dockMark==torch806.dockNo) torch806.fitDock();
+        else if(torch901.docked && dockMark==torch901.dockNo) torch901.fitDock();
+        else if(torch902.docked && dockMark==torch902.dockNo) torch902.fitDock();
+        else if(torch903.docked && dockMark==torch903.dockNo) torch903.fitDock();
+        else if(torch904.docked && dockMark==torch904.dockNo) torch904.fitDock();
+        else if(torch905.docked && dockMark==torch905.dockNo) torch905.fitDock();
+        else if(torch1001.docked && dockMark==torch1001.dockNo) torch1001.fitDock();
+        else if(torch1002.docked && dockMark==torch1002.dockNo) torch1002.fitDock();
+        else if(torch1003.docked && dockMark==torch1003.dockNo) torch1003.fitDock();
+        else if(torch1004.docked && dockMark==torch1004.dockNo) torch1004.fitDock();
+        else if(torch1005.docked && dockMark==torch1005.dockNo) torch1005.fitDock();
+        else if(bread01.docked && dockMark==bread01.dockNo) bread01.fitDock();
+        else if(bread101.docked && dockMark==bread101.dockNo) bread101.fitDock();
+        else if(bread201.docked && dockMark==bread201.dockNo) bread201.fitDock();
+        else if(bread202.docked && dockMark==bread202.dockNo) bread202.fitDock();
+        else if(bread301.docked && dockMark==bread301.dockNo) bread301.fitDock();
+        else if(bread302.docked && dockMark==bread302.dockNo) bread302.fitDock();
+        else if(bread401.docked && dockMark==bread401.dockNo) bread401.fitDock();
+        else if(bread402.docked && dockMark==bread402.dockNo) bread402.fitDock();
+        else if(bread501.docked && dockMark==bread501.dockNo) bread501.fitDock();
+        else if(bread502.docked && dockMark==bread502.dockNo) bread502.fitDock();
+        else if(bread601.docked && dockMark==bread601.dockNo) bread601.fitDock();
+        else if(bread602.docked && dockMark==bread602.dockNo) bread602.fitDock();
+        else if(bread701.docked && dockMark==bread701.dockNo) bread701.fitDock();
+        else if(bread702.docked && dockMark==bread702.dockNo) bread702.fitDock();
+        else if(bread801.docked && dockMark==bread801.dockNo) bread801.fitDock();
+        else if(bread901.docked && dockMark==bread901.dockNo) bread901.fitDock();
+        else if(bread902.docked && dockMark==bread902.dockNo) bread902.fitDock();
+        else if(bread903.docked && dockMark==bread903.dockNo) bread903.fitDock();
+        else if(skull001.docked && dockMark==skull001.dockNo) skull001.fitDock();
+        else if(skull101.docked && dockMark==skull101.dockNo) skull101.fitDock();
+        else if(skull201.docked && dockMark==skull201.dockNo) skull201.fitDock();
+        else if(skull202.docked && dockMark==skull202.dockNo) skull202.fitDock();
+        else if(skull203.docked && dockMark==skull203.dockNo) skull203.fitDock();
+        else if(skull301.docked && dockMark==skull301.dockNo) skull301.fitDock();
+        else if(skull302.docked && dockMark==skull302.dockNo) skull302.fitDock();
+        else if(skull401.docked && dockMark==skull401.dockNo) skull401.fitDock();
+        else if(skull402.docked && dockMark==skull402.dockNo) skull402.fitDock();
+        else if(skull501.docked && dockMark==skull501.dockNo) skull501.fitDock();
+        else if(skull601.docked && dockMark==skull601.dockNo) skull601.fitDock();
+        else if(skull602.docked && dockMark==skull602.dockNo) skull602.fitDock();
+        else if(skull603.docked && dockMark==skull603.dockNo) skull603.fitDock();
+        else if(skull701.docked && dockMark==skull701.dockNo) skull701.fitDock();
+        else if(skull702.docked && dockMark==skull702.dockNo) skull702.fitDock();
+        else if(skull703.docked && dockMark==skull703.dockNo) skull703.fitDock();
+        else if(skull801.docked && dockMark==skull801.dockNo) skull801.fitDock();
+        else if(skull901.docked && dockMark==skull901.dockNo) skull901.fitDock();
+        else if(skull902.docked && dockMark==skull902.dockNo) skull902.fitDock();
+        else if(skull903.docked && dockMark==skull903.dockNo) skull903.fitDock();
+        else if(skull904.docked && dockMark==skull904.dockNo) skull904.fitDock();
+        else if(skull905.docked && dockMark==skull905.dockNo) skull905.fitDock();
+        else if(skull906.docked && dockMark==skull906.dockNo) skull906.fitDock();
+        else if(skull907.docked && dockMark==skull907.dockNo) skull907.fitDock();
+        else if(skull908.docked && dockMark==skull908.dockNo) skull908.fitDock();
+        else if(skull1001.docked && dockMark==skull1001.dockNo) skull1001.fitDock();
+        else if(skull1002.docked && dockMark==skull1002.dockNo) skull1002.fitDock();
+        else if(skull1003.docked && dockMark==skull1003.dockNo) skull1003.fitDock();
+        else if(skull1004.docked && dockMark==skull1004.dockNo) skull1004.fitDock();
+        else if(skull1005.docked && dockMark==skull1005.dockNo) skull1005.fitDock();
+        else if(apple001.docked && dockMark==apple001.dockNo) apple001.fitDock();
+        else if(apple201.docked && dockMark==apple201.dockNo) apple201.fitDock();
+        else if(apple202.docked && dockMark==apple202.dockNo) apple202.fitDock();
+        else if(apple203.docked && dockMark==apple203.dockNo) apple203.fitDock();
+        else if(apple204.docked && dockMark==apple204.dockNo) apple204.fitDock();
+        else if(apple301.docked && dockMark==apple301.dockNo) apple301.fitDock();
+        else if(apple302.docked && dockMark==apple302.dockNo) apple302.fitDock();
+        else if(apple303.docked && dockMark==apple303.dockNo) apple303.fitDock();
+        else if(apple401.docked && dockMark==apple401.dockNo) apple401.fitDock();
+        else if(apple402.docked && dockMark==apple402.dockNo) apple402.fitDock();
+        else if(apple403.docked && dockMark==apple403.dockNo) apple403.fitDock();
+        else if(apple501.docked && dockMark==apple501.dockNo) apple501.fitDock();
+        else if(apple502.docked && dockMark==apple502.dockNo) apple502.fitDock();
+        else if(apple601.docked && dockMark==apple601.dockNo) apple601.fitDock();
+        else if(apple801.docked && dockMark==apple801.dockNo) apple801.fitDock();
+        else if(apple802.docked && dockMark==apple802.dockNo) apple802.fitDock();
+        else if(apple803.docked && dockMark==apple803.dockNo) apple803.fitDock();
+        else if(apple901.docked && dockMark==apple901.dockNo) apple901.fitDock();
+        else if(apple1001.docked && dockMark==apple1001.dockNo) apple1001.fitDock();
+        else if(antegg01.docked && dockMark==antegg01.dockNo) antegg01.fitDock();
+        else if(antegg02.docked && dockMark==antegg02.dockNo) antegg02.fitDock();
+        else if(antegg101.docked && dockMark==antegg101.dockNo) antegg101.fitDock();
+        else if(antegg102.docked && dockMark==antegg102.dockNo) antegg102.fitDock();
+        else if(antegg103.docked && dockMark==antegg103.dockNo) antegg103.fitDock();
+        else if(antegg201.docked && dockMark==antegg201.dockNo) antegg201.fitDock();
+        else if(antegg202.docked && dockMark==antegg202.dockNo) antegg202.fitDock();
+        else if(antegg203.docked && dockMark==antegg203.dockNo) antegg203.fitDock();
+        else if(apple002.docked && dockMark==apple002.dockNo) apple002.fitDock();
+        else if(stonebullet001.docked && dockMark==stonebullet001.dockNo) stonebullet001.fitDock();
+        else if(stonebullet101.docked && dockMark==stonebullet101.dockNo) stonebullet101.fitDock();
+        else if(stonebullet201.docked && dockMark==stonebullet201.dockNo) stonebullet201.fitDock();
+        else if(stonebullet202.docked && dockMark==stonebullet202.dockNo) stonebullet202.fitDock();
+        else if(stonebullet203.docked && dockMark==stonebullet203.dockNo) stonebullet203.fitDock();
+        else if(stonebullet301.docked && dockMark==stonebullet301.dockNo) stonebullet301.fitDock();
+        else if(stonebullet302.docked && dockMark==stonebullet302.dockNo) stonebullet302.fitDock();
+        else if(stonebullet401.docked && dockMark==stonebullet401.dockNo) stonebullet401.fitDock();
+        else if(stonebullet402.docked && dockMark==stonebullet402.dockNo) stonebullet402.fitDock();
+        else if(stonebullet501.docked && dockMark==stonebullet501.dockNo) stonebullet501.fitDock();
+        else if(stonebullet502.docked && dockMark==stonebullet502.dockNo) stonebullet502.fitDock();
+        else if(stonebullet002.docked && dockMark==stonebullet002.dockNo) stonebullet002.fitDock();
+        else if(arrow501.docked && dockMark==arrow501.dockNo) arrow501.fitDock();
+        else if(arrow601.docked && dockMark==arrow601.dockNo) arrow601.fitDock();
+        else if(arrow602.docked && dockMark==arrow602.dockNo) arrow602.fitDock();
+        else if(arrow701.docked && dockMark==arrow701.dockNo) arrow701.fitDock();
+        else if(arrow702.docked && dockMark==arrow702.dockNo) arrow702.fitDock();
+        else if(arrow703.docked && dockMark==arrow703.dockNo) arrow703.fitDock();
+        else if(arrow704.docked && dockMark==arrow704.dockNo) arrow704.fitDock();
+        else if(arrow801.docked && dockMark==arrow801.dockNo) arrow801.fitDock();
+        else if(arrow802.docked && dockMark==arrow802.dockNo) arrow802.fitDock();
+        else if(arrow901.docked && dockMark==arrow901.dockNo) arrow901.fitDock();
+        else if(arrow902.docked && dockMark==arrow902.dockNo) arrow902.fitDock();
+        else if(arrow903.docked && dockMark==arrow903.dockNo) arrow903.fitDock();
+        else if(arrow1001.docked && dockMark==arrow1001.dockNo) arrow1001.fitDock();
+        else if(keygrey01.docked && dockMark==keygrey01.dockNo) keygrey01.fitDock();
+        else if(keygrey601.docked && dockMark==keygrey601.dockNo) keygrey601.fitDock();
+        else if(keygrey602.docked && dockMark==keygrey602.dockNo) keygrey602.fitDock();
+        else if(keyblue701.docked && dockMark==keyblue701.dockNo) keyblue701.fitDock();
+        else if(keyblue702.docked && dockMark==keyblue702.dockNo) keyblue702.fitDock();
+        else if(keygrey401.docked && dockMark==keygrey401.dockNo) keygrey401.fitDock();
+        else if(keygrey02.docked && dockMark==keygrey02.dockNo) keygrey02.fitDock();
+        else if(keygolden01.docked && dockMark==keygolden01.dockNo) keygolden01.fitDock();
+        else if(keygolden401.docked && dockMark==keygolden401.dockNo) keygolden401.fitDock();
+        else if(keygolden601.docked && dockMark==keygolden601.dockNo) keygolden601.fitDock();
+        else if(keygolden901.docked && dockMark==keygolden901.dockNo) keygolden901.fitDock();
+        else if(keygolden02.docked && dockMark==keygolden02.dockNo) keygolden02.fitDock();
+        else if(keyblue01.docked && dockMark==keyblue01.dockNo) keyblue01.fitDock();
+        else if(keyblue02.docked && dockMark==keyblue02.dockNo) keyblue02.fitDock();
+        else if(keyblue501.docked && dockMark==keyblue501.dockNo) keyblue501.fitDock();
+        else if(spellbook1.docked && dockMark==spellbook1.dockNo) spellbook1.fitDock();
+        else if(spellbook2.docked && dockMark==spellbook2.dockNo) spellbook2.fitDock();
+        else if(spellbook3.docked && dockMark==spellbook3.dockNo) spellbook3.fitDock();
+        else if(spellbook4.docked && dockMark==spellbook4.dockNo) spellbook4.fitDock();
+        else if(spellbook5.docked && dockMark==spellbook5.dockNo) spellbook5.fitDock();
+        else if(spellbook6.docked && dockMark==spellbook6.dockNo) spellbook6.fitDock();
+        else if(spellbook7.docked && dockMark==spellbook7.dockNo) spellbook7.fitDock();
+        else if(spellbook8.docked && dockMark==spellbook8.dockNo) spellbook8.fitDock();
+        else if(spellbook9.docked && dockMark==spellbook9.dockNo) spellbook9.fitDock();
+        else if(spellbook10.docked && dockMark==spellbook10.dockNo) spellbook10.fitDock();
+        else if(healpot01.docked && dockMark==healpot01.dockNo) healpot01.fitDock();
+        else if(healpot101.docked && dockMark==healpot101.dockNo) healpot101.fitDock();
+        else if(healpot201.docked && dockMark==healpot201.dockNo) healpot201.fitDock();
+        else if(healpot202.docked && dockMark==healpot202.dockNo) healpot202.fitDock();
+        else if(healpot203.docked && dockMark==healpot203.dockNo) healpot203.fitDock();
+        else if(healpot301.docked && dockMark==healpot301.dockNo) healpot301.fitDock();
+        else if(healpot302.docked && dockMark==healpot302.dockNo) healpot302.fitDock();
+        else if(healpot303.docked && dockMark==healpot303.dockNo) healpot303.fitDock();
+        else if(healpot304.docked && dockMark==healpot304.dockNo) healpot304.fitDock();
+        else if(healpot305.docked && dockMark==healpot305.dockNo) healpot305.fitDock();
+        else if(healpot401.docked && dockMark==healpot401.dockNo) healpot401.fitDock();
+        else if(healpot402.docked && dockMark==healpot402.dockNo) healpot402.fitDock();
+        else if(healpot403.docked && dockMark==healpot403.dockNo) healpot403.fitDock();
+        else if(healpot404.docked && dockMark==healpot404.dockNo) healpot404.fitDock();
+        else if(healpot405.docked && dockMark==healpot405.dockNo) healpot405.fitDock();
+        else if(healpot501.docked && dockMark==healpot501.dockNo) healpot501.fitDock();
+        else if(healpot502.docked && dockMark==healpot502.dockNo) healpot502.fitDock();
+        else if(healpot503.docked && dockMark==healpot503.dockNo) healpot503.fitDock();
+        else if(healpot601.docked && dockMark==healpot601.dockNo) healpot601.fitDock();
+        else if(healpot602.docked && dockMark==healpot602.dockNo) healpot602.fitDock();
+        else if(healpot603.docked && dockMark==healpot603.dockNo) healpot603.fitDock();
+        else if(healpot701.docked && dockMark==healpot701.dockNo) healpot701.fitDock();
+        else if(healpot702.docked && dockMark==healpot702.dockNo) healpot702.fitDock();
+        else if(healpot703.docked && dockMark==healpot703.dockNo) healpot703.fitDock();
+        else if(healpot704.docked && dockMark==healpot704.dockNo) healpot704.fitDock();
+        else if(healpot801.docked && dockMark==healpot801.dockNo) healpot801.fitDock();
+        else if(healpot802.docked && dockMark==healpot802.dockNo) healpot802.fitDock();
+        else if(healpot803.docked && dockMark==healpot803.dockNo) healpot803.fitDock();
+        else if(healpot804.docked && dockMark==healpot804.dockNo) healpot804.fitDock();
+        else if(healpot901.docked && dockMark==healpot901.dockNo) healpot901.fitDock();
+        else if(healpot902.docked && dockMark==healpot902.dockNo) healpot902.fitDock();
+        else if(healpot903.docked && dockMark==healpot903.dockNo) healpot903.fitDock();
+        else if(healpot904.docked && dockMark==healpot904.dockNo) healpot904.fitDock();
+        else if(healpot1001.docked && dockMark==healpot1001.dockNo) healpot1001.fitDock();
+        else if(healpot1002.docked && dockMark==healpot1002.dockNo) healpot1002.fitDock();
+        else if(healpot1003.docked && dockMark==healpot1003.dockNo) healpot1003.fitDock();
+        else if(healpot1004.docked && dockMark==healpot1004.dockNo) healpot1004.fitDock();
+        else if(healpot1005.docked && dockMark==healpot1005.dockNo) healpot1005.fitDock();
+        else if(healpot1006.docked && dockMark==healpot1006.dockNo) healpot1006.fitDock();
+        else if(healpot1007.docked && dockMark==healpot1007.dockNo) healpot1007.fitDock();
+        else if(revivalpot601.docked && dockMark==revivalpot601.dockNo) revivalpot601.fitDock();
+        else if(revivalpot701.docked && dockMark==revivalpot701.dockNo) revivalpot701.fitDock();
+        else if(revivalpot702.docked && dockMark==revivalpot702.dockNo) revivalpot702.fitDock();
+        else if(revivalpot801.docked && dockMark==revivalpot801.dockNo) revivalpot801.fitDock();
+        else if(revivalpot802.docked && dockMark==revivalpot802.dockNo) revivalpot802.fitDock();
+        else if(revivalpot901.docked && dockMark==revivalpot901.dockNo) revivalpot901.fitDock();
+        else if(revivalpot902.docked && dockMark==revivalpot902.dockNo) revivalpot902.fitDock();
+        else if(revivalpot903.docked && dockMark==revivalpot903.dockNo) revivalpot903.fitDock();
+        else if(revivalpot1001.docked && dockMark==revivalpot1001.dockNo) revivalpot1001.fitDock();
+        else if(revivalpot1002.docked && dockMark==revivalpot1002.dockNo) revivalpot1002.fitDock();
+        else if(revivalpot1003.docked && dockMark==revivalpot1003.dockNo) revivalpot1003.fitDock();
+        else if(healpot102.docked && dockMark==healpot102.dockNo) healpot102.fitDock();
+        else if(healpot103.docked && dockMark==healpot103.dockNo) healpot103.fitDock();
+        else if(healpot104.docked && dockMark==healpot104.dockNo) healpot104.fitDock();
+        else if(healpot02.docked && dockMark==healpot02.dockNo) healpot02.fitDock();
+        else if(healpot03.docked && dockMark==healpot03.dockNo) healpot03.fitDock();
+        else if(scroll01.docked && dockMark==scroll01.dockNo) scroll01.fitDock();
+        else if(scroll02.docked && dockMark==scroll02.dockNo) scroll02.fitDock();
+        else if(scroll03.docked && dockMark==scroll03.dockNo) scroll03.fitDock();
+        else if(scroll04.docked && dockMark==scroll04.dockNo) scroll04.fitDock();
+        else if(scroll05.docked && dockMark==scroll05.dockNo) scroll05.fitDock();
+        else if(scroll06.docked && dockMark==scroll06.dockNo) scroll06.fitDock();
+        else if(scroll07.docked && dockMark==scroll07.dockNo) scroll07.fitDock();
+        else if(scroll08.docked && dockMark==scroll08.dockNo) scroll08.fitDock();
+        else if(scroll09.docked && dockMark==scroll09.dockNo) scroll09.fitDock();
+        else if(scroll10.docked && dockMark==scroll10.dockNo) scroll10.fitDock();
+        else if(scroll11.docked && dockMark==scroll11.dockNo) scroll11.fitDock();
+        else if(scroll12.docked && dockMark==scroll12.dockNo) scroll12.fitDock();
+        else if(scroll13.docked && dockMark==scroll13.dockNo) scroll13.fitDock();
+        else if(scroll14.docked && dockMark==scroll14.dockNo) scroll14.fitDock();
+        else if(scroll15.docked && dockMark==scroll15.dockNo) scroll15.fitDock();
+        else if(scroll16.docked && dockMark==scroll16.dockNo) scroll16.fitDock();
+        else if(scroll17.docked && dockMark==scroll17.dockNo) scroll17.fitDock();
+        else if(scroll18.docked && dockMark==scroll18.dockNo) scroll18.fitDock();
+        else if(scroll19.docked && dockMark==scroll19.dockNo) scroll19.fitDock();
+        else if(manapot01.docked && dockMark==manapot01.dockNo) manapot01.fitDock();
+        else if(manapot101.docked && dockMark==manapot101.dockNo) manapot101.fitDock();
+        else if(manapot102.docked && dockMark==manapot102.dockNo) manapot102.fitDock();
+        else if(manapot201.docked && dockMark==manapot201.dockNo) manapot201.fitDock();
+        else if(manapot202.docked && dockMark==manapot202.dockNo) manapot202.fitDock();
+        else if(manapot301.docked && dockMark==manapot301.dockNo) manapot301.fitDock();
+        else if(manapot302.docked && dockMark==manapot302.dockNo) manapot302.fitDock();
+        else if(manapot401.docked && dockMark==manapot401.dockNo) manapot401.fitDock();
+        else if(manapot402.docked && dockMark==manapot402.dockNo) manapot402.fitDock();
+        else if(manapot403.docked && dockMark==manapot403.dockNo) manapot403.fitDock();
+        else if(manapot501.docked && dockMark==manapot501.dockNo) manapot501.fitDock();
+        else if(manapot502.docked && dockMark==manapot502.dockNo) manapot502.fitDock();
+        else if(manapot503.docked && dockMark==manapot503.dockNo) manapot503.fitDock();
+        else if(manapot601.docked && dockMark==manapot601.dockNo) manapot601.fitDock();
+        else if(manapot602.docked && dockMark==manapot602.dockNo) manapot602.fitDock();
+        else if(manapot701.docked && dockMark==manapot701.dockNo) manapot701.fitDock();
+        else if(manapot702.docked && dockMark==manapot702.dockNo) manapot702.fitDock();
+        else if(manapot703.docked && dockMark==manapot703.dockNo) manapot703.fitDock();
+        else if(manapot801.docked && dockMark==manapot801.dockNo) manapot801.fitDock();
+        else if(manapot802.docked && dockMark==manapot802.dockNo) manapot802.fitDock();
+        else if(manapot803.docked && dockMark==manapot803.dockNo) manapot803.fitDock();
+        else if(manapot901.docked && dockMark==manapot901.dockNo) manapot901.fitDock();
+        else if(manapot902.docked && dockMark==manapot902.dockNo) manapot902.fitDock();
+        else if(manapot1001.docked && dockMark==manapot1001.dockNo) manapot1001.fitDock();
+        else if(manapot1002.docked && dockMark==manapot1002.dockNo) manapot1002.fitDock();
+        else if(manapot1003.docked && dockMark==manapot1003.dockNo) manapot1003.fitDock();
+        else if(manapot02.docked && dockMark==manapot02.dockNo) manapot02.fitDock();
+        else if(stick01.docked && dockMark==stick01.dockNo) stick01.fitDock();
+        else if(stick101.docked && dockMark==stick101.dockNo) stick101.fitDock();
+    }
+
+    /**
+     * Drops the marked item on the floor of the player's cell, with the sound of what it is made of.
+     */
+    public void dropItem(){
+        if(shield01.docked && dockMark==shield01.dockNo){ shield01.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(shield201.docked && dockMark==shield201.dockNo){ shield201.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(ironshield401.docked && dockMark==ironshield401.dockNo){ ironshield401.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(ironshield601.docked && dockMark==ironshield601.dockNo){ ironshield601.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(heavyshield801.docked && dockMark==heavyshield801.dockNo){ heavyshield801.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(shirt01.docked && dockMark==shirt01.dockNo){ shirt01.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(cap101.docked && dockMark==cap101.dockNo){ cap101.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(fullhelmet701.docked && dockMark==fullhelmet701.dockNo){ fullhelmet701.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(fullhelmet901.docked && dockMark==fullhelmet901.dockNo){ fullhelmet901.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(fullhelmet1001.docked && dockMark==fullhelmet1001.dockNo){ fullhelmet1001.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(leathercap401.docked && dockMark==leathercap401.dockNo){ leathercap401.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(leathercapmagic501.docked && dockMark==leathercapmagic501.dockNo){ leathercapmagic501.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(leathercapmagic801.docked && dockMark==leathercapmagic801.dockNo){ leathercapmagic801.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(leathergloves301.docked && dockMark==leathergloves301.dockNo){ leathergloves301.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(chaingloves801.docked && dockMark==chaingloves801.dockNo){ chaingloves801.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(silverring201.docked && dockMark==silverring201.dockNo){ silverring201.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(silverring301.docked && dockMark==silverring301.dockNo){ silverring301.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(darkring401.docked && dockMark==darkring401.dockNo){ darkring401.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(darkring601.docked && dockMark==darkring601.dockNo){ darkring601.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(angelring701.docked && dockMark==angelring701.dockNo){ angelring701.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(angelring901.docked && dockMark==angelring901.dockNo){ angelring901.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(necklace401.docked && dockMark==necklace401.dockNo){ necklace401.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(necklace501.docked && dockMark==necklace501.dockNo){ necklace501.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(necklace801.docked && dockMark==necklace801.dockNo){ necklace801.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(necklace901.docked && dockMark==necklace901.dockNo){ necklace901.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(leatherboots201.docked && dockMark==leatherboots201.dockNo){ leatherboots201.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(leatherbootsII501.docked && dockMark==leatherbootsII501.dockNo){ leatherbootsII501.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(leatherbootsIIM601.docked && dockMark==leatherbootsIIM601.dockNo){ leatherbootsIIM601.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(plateboots801.docked && dockMark==plateboots801.dockNo){ plateboots801.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(plateboots1001.docked && dockMark==plateboots1001.dockNo){ plateboots1001.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(leatherarmor401.docked && dockMark==leatherarmor401.dockNo){ leatherarmor401.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(leatherarmor601.docked && dockMark==leatherarmor601.dockNo){ leatherarmor601.dropIt(); Audio.playDropCloth(mActivityContext); }
+        else if(chainarmor701.docked && dockMark==chainarmor701.dockNo){ chainarmor701.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(platearmor901.docked && dockMark==platearmor901.dockNo){ platearmor901.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(platearmor1001.docked && dockMark==platearmor1001.dockNo){ platearmor1001.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(knife01.docked && dockMark==knife01.dockNo){ knife01.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(knife101.docked && dockMark==knife101.dockNo){ knife101.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(knife401.docked && dockMark==knife401.dockNo){ knife401.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(knife701.docked && dockMark==knife701.dockNo){ knife701.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(slingshot201.docked && dockMark==slingshot201.dockNo){ slingshot201.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(slingshot301.docked && dockMark==slingshot301.dockNo){ slingshot301.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bow601.docked && dockMark==bow601.dockNo){ bow601.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bow901.docked && dockMark==bow901.dockNo){ bow901.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(shortsword101.docked && dockMark==shortsword101.dockNo){ shortsword101.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(shortsword301.docked && dockMark==shortsword301.dockNo){ shortsword301.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(steelsword301.docked && dockMark==steelsword301.dockNo){ steelsword301.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(silversword701.docked && dockMark==silversword701.dockNo){ silversword701.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(longsword901.docked && dockMark==longsword901.dockNo){ longsword901.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(longsword1001.docked && dockMark==longsword1001.dockNo){ longsword1001.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(axe601.docked && dockMark==axe601.dockNo){ axe601.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(axe901.docked && dockMark==axe901.dockNo){ axe901.dropIt(); Audio.playDropMetal(mActivityContext); }
+        else if(magicstaff501.docked && dockMark==magicstaff501.dockNo){ magicstaff501.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch01.docked && dockMark==torch01.dockNo){ torch01.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch02.docked && dockMark==torch02.dockNo){ torch02.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch03.docked && dockMark==torch03.dockNo){ torch03.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch101.docked && dockMark==torch101.dockNo){ torch101.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch102.docked && dockMark==torch102.dockNo){ torch102.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch103.docked && dockMark==torch103.dockNo){ torch103.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch104.docked && dockMark==torch104.dockNo){ torch104.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch105.docked && dockMark==torch105.dockNo){ torch105.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch201.docked && dockMark==torch201.dockNo){ torch201.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch202.docked && dockMark==torch202.dockNo){ torch202.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch203.docked && dockMark==torch203.dockNo){ torch203.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch204.docked && dockMark==torch204.dockNo){ torch204.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch205.docked && dockMark==torch205.dockNo){ torch205.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch301.docked && dockMark==torch301.dockNo){ torch301.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch302.docked && dockMark==torch302.dockNo){ torch302.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch303.docked && dockMark==torch303.dockNo){ torch303.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch304.docked && dockMark==torch304.dockNo){ torch304.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch401.docked && dockMark==torch401.dockNo){ torch401.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch402.docked && dockMark==torch402.dockNo){ torch402.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch403.docked && dockMark==torch403.dockNo){ torch403.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch404.docked && dockMark==torch404.dockNo){ torch404.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch405.docked && dockMark==torch405.dockNo){ torch405.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch501.docked && dockMark==torch501.dockNo){ torch501.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch502.docked && dockMark==torch502.dockNo){ torch502.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch503.docked && dockMark==torch503.dockNo){ torch503.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch504.docked && dockMark==torch504.dockNo){ torch504.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch601.docked && dockMark==torch601.dockNo){ torch601.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch602.docked && dockMark==torch602.dockNo){ torch602.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch603.docked && dockMark==torch603.dockNo){ torch603.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch604.docked && dockMark==torch604.dockNo){ torch604.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch701.docked && dockMark==torch701.dockNo){ torch701.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch702.docked && dockMark==torch702.dockNo){ torch702.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch703.docked && dockMark==torch703.dockNo){ torch703.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch704.docked && dockMark==torch704.dockNo){ torch704.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch801.docked && dockMark==torch801.dockNo){ torch801.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch802.docked && dockMark==torch802.dockNo){ torch802.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch803.docked && dockMark==torch803.dockNo){ torch803.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch804.docked && dockMark==torch804.dockNo){ torch804.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch805.docked && dockMark==torch805.dockNo){ torch805.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch806.docked && dockMark==torch806.dockNo){ torch806.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch901.docked && dockMark==torch901.dockNo){ torch901.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch902.docked && dockMark==torch902.dockNo){ torch902.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch903.docked && dockMark==torch903.dockNo){ torch903.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch904.docked && dockMark==torch904.dockNo){ torch904.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch905.docked && dockMark==torch905.dockNo){ torch905.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch1001.docked && dockMark==torch1001.dockNo){ torch1001.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch1002.docked && dockMark==torch1002.dockNo){ torch1002.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch1003.docked && dockMark==torch1003.dockNo){ torch1003.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch1004.docked && dockMark==torch1004.dockNo){ torch1004.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(torch1005.docked && dockMark==torch1005.dockNo){ torch1005.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread01.docked && dockMark==bread01.dockNo){ bread01.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread101.docked && dockMark==bread101.dockNo){ bread101.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread201.docked && dockMark==bread201.dockNo){ bread201.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread202.docked && dockMark==bread202.dockNo){ bread202.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread301.docked && dockMark==bread301.dockNo){ bread301.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread302.docked && dockMark==bread302.dockNo){ bread302.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread401.docked && dockMark==bread401.dockNo){ bread401.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread402.docked && dockMark==bread402.dockNo){ bread402.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread501.docked && dockMark==bread501.dockNo){ bread501.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread502.docked && dockMark==bread502.dockNo){ bread502.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread601.docked && dockMark==bread601.dockNo){ bread601.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread602.docked && dockMark==bread602.dockNo){ bread602.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread701.docked && dockMark==bread701.dockNo){ bread701.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread702.docked && dockMark==bread702.dockNo){ bread702.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread801.docked && dockMark==bread801.dockNo){ bread801.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread901.docked && dockMark==bread901.dockNo){ bread901.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread902.docked && dockMark==bread902.dockNo){ bread902.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(bread903.docked && dockMark==bread903.dockNo){ bread903.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull001.docked && dockMark==skull001.dockNo){ skull001.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull101.docked && dockMark==skull101.dockNo){ skull101.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull201.docked && dockMark==skull201.dockNo){ skull201.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull202.docked && dockMark==skull202.dockNo){ skull202.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull203.docked && dockMark==skull203.dockNo){ skull203.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull301.docked && dockMark==skull301.dockNo){ skull301.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull302.docked && dockMark==skull302.dockNo){ skull302.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull401.docked && dockMark==skull401.dockNo){ skull401.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull402.docked && dockMark==skull402.dockNo){ skull402.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull501.docked && dockMark==skull501.dockNo){ skull501.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull601.docked && dockMark==skull601.dockNo){ skull601.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull602.docked && dockMark==skull602.dockNo){ skull602.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull603.docked && dockMark==skull603.dockNo){ skull603.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull701.docked && dockMark==skull701.dockNo){ skull701.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull702.docked && dockMark==skull702.dockNo){ skull702.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull703.docked && dockMark==skull703.dockNo){ skull703.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull801.docked && dockMark==skull801.dockNo){ skull801.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull901.docked && dockMark==skull901.dockNo){ skull901.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull902.docked && dockMark==skull902.dockNo){ skull902.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull903.docked && dockMark==skull903.dockNo){ skull903.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull904.docked && dockMark==skull904.dockNo){ skull904.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull905.docked && dockMark==skull905.dockNo){ skull905.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull906.docked && dockMark==skull906.dockNo){ skull906.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull907.docked && dockMark==skull907.dockNo){ skull907.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull908.docked && dockMark==skull908.dockNo){ skull908.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull1001.docked && dockMark==skull1001.dockNo){ skull1001.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull1002.docked && dockMark==skull1002.dockNo){ skull1002.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull1003.docked && dockMark==skull1003.dockNo){ skull1003.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull1004.docked && dockMark==skull1004.dockNo){ skull1004.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(skull1005.docked && dockMark==skull1005.dockNo){ skull1005.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple001.docked && dockMark==apple001.dockNo){ apple001.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple201.docked && dockMark==apple201.dockNo){ apple201.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple202.docked && dockMark==apple202.dockNo){ apple202.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple203.docked && dockMark==apple203.dockNo){ apple203.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple204.docked && dockMark==apple204.dockNo){ apple204.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple301.docked && dockMark==apple301.dockNo){ apple301.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple302.docked && dockMark==apple302.dockNo){ apple302.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple303.docked && dockMark==apple303.dockNo){ apple303.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple401.docked && dockMark==apple401.dockNo){ apple401.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple402.docked && dockMark==apple402.dockNo){ apple402.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple403.docked && dockMark==apple403.dockNo){ apple403.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple501.docked && dockMark==apple501.dockNo){ apple501.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple502.docked && dockMark==apple502.dockNo){ apple502.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple601.docked && dockMark==apple601.dockNo){ apple601.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple801.docked && dockMark==apple801.dockNo){ apple801.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple802.docked && dockMark==apple802.dockNo){ apple802.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple803.docked && dockMark==apple803.dockNo){ apple803.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple901.docked && dockMark==apple901.dockNo){ apple901.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple1001.docked && dockMark==apple1001.dockNo){ apple1001.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(antegg01.docked && dockMark==antegg01.dockNo){ antegg01.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(antegg02.docked && dockMark==antegg02.dockNo){ antegg02.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(antegg101.docked && dockMark==antegg101.dockNo){ antegg101.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(antegg102.docked && dockMark==antegg102.dockNo){ antegg102.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(antegg103.docked && dockMark==antegg103.dockNo){ antegg103.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(antegg201.docked && dockMark==antegg201.dockNo){ antegg201.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(antegg202.docked && dockMark==antegg202.dockNo){ antegg202.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(antegg203.docked && dockMark==antegg203.dockNo){ antegg203.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(apple002.docked && dockMark==apple002.dockNo){ apple002.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet001.docked && dockMark==stonebullet001.dockNo){ stonebullet001.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet101.docked && dockMark==stonebullet101.dockNo){ stonebullet101.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet201.docked && dockMark==stonebullet201.dockNo){ stonebullet201.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet202.docked && dockMark==stonebullet202.dockNo){ stonebullet202.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet203.docked && dockMark==stonebullet203.dockNo){ stonebullet203.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet301.docked && dockMark==stonebullet301.dockNo){ stonebullet301.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet302.docked && dockMark==stonebullet302.dockNo){ stonebullet302.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet401.docked && dockMark==stonebullet401.dockNo){ stonebullet401.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet402.docked && dockMark==stonebullet402.dockNo){ stonebullet402.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet501.docked && dockMark==stonebullet501.dockNo){ stonebullet501.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet502.docked && dockMark==stonebullet502.dockNo){ stonebullet502.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stonebullet002.docked && dockMark==stonebullet002.dockNo){ stonebullet002.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow501.docked && dockMark==arrow501.dockNo){ arrow501.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow601.docked && dockMark==arrow601.dockNo){ arrow601.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow602.docked && dockMark==arrow602.dockNo){ arrow602.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow701.docked && dockMark==arrow701.dockNo){ arrow701.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow702.docked && dockMark==arrow702.dockNo){ arrow702.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow703.docked && dockMark==arrow703.dockNo){ arrow703.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow704.docked && dockMark==arrow704.dockNo){ arrow704.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow801.docked && dockMark==arrow801.dockNo){ arrow801.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow802.docked && dockMark==arrow802.dockNo){ arrow802.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow901.docked && dockMark==arrow901.dockNo){ arrow901.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow902.docked && dockMark==arrow902.dockNo){ arrow902.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow903.docked && dockMark==arrow903.dockNo){ arrow903.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(arrow1001.docked && dockMark==arrow1001.dockNo){ arrow1001.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(keygrey01.docked && dockMark==keygrey01.dockNo){ keygrey01.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygrey601.docked && dockMark==keygrey601.dockNo){ keygrey601.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygrey602.docked && dockMark==keygrey602.dockNo){ keygrey602.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keyblue701.docked && dockMark==keyblue701.dockNo){ keyblue701.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keyblue702.docked && dockMark==keyblue702.dockNo){ keyblue702.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygrey401.docked && dockMark==keygrey401.dockNo){ keygrey401.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygrey02.docked && dockMark==keygrey02.dockNo){ keygrey02.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygolden01.docked && dockMark==keygolden01.dockNo){ keygolden01.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygolden401.docked && dockMark==keygolden401.dockNo){ keygolden401.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygolden601.docked && dockMark==keygolden601.dockNo){ keygolden601.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygolden901.docked && dockMark==keygolden901.dockNo){ keygolden901.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keygolden02.docked && dockMark==keygolden02.dockNo){ keygolden02.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keyblue01.docked && dockMark==keyblue01.dockNo){ keyblue01.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keyblue02.docked && dockMark==keyblue02.dockNo){ keyblue02.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(keyblue501.docked && dockMark==keyblue501.dockNo){ keyblue501.dropIt(); Audio.playDropKey(mActivityContext); }
+        else if(spellbook1.docked && dockMark==spellbook1.dockNo){ spellbook1.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook2.docked && dockMark==spellbook2.dockNo){ spellbook2.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook3.docked && dockMark==spellbook3.dockNo){ spellbook3.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook4.docked && dockMark==spellbook4.dockNo){ spellbook4.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook5.docked && dockMark==spellbook5.dockNo){ spellbook5.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook6.docked && dockMark==spellbook6.dockNo){ spellbook6.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook7.docked && dockMark==spellbook7.dockNo){ spellbook7.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook8.docked && dockMark==spellbook8.dockNo){ spellbook8.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook9.docked && dockMark==spellbook9.dockNo){ spellbook9.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(spellbook10.docked && dockMark==spellbook10.dockNo){ spellbook10.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(healpot01.docked && dockMark==healpot01.dockNo){ healpot01.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot101.docked && dockMark==healpot101.dockNo){ healpot101.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot201.docked && dockMark==healpot201.dockNo){ healpot201.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot202.docked && dockMark==healpot202.dockNo){ healpot202.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot203.docked && dockMark==healpot203.dockNo){ healpot203.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot301.docked && dockMark==healpot301.dockNo){ healpot301.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot302.docked && dockMark==healpot302.dockNo){ healpot302.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot303.docked && dockMark==healpot303.dockNo){ healpot303.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot304.docked && dockMark==healpot304.dockNo){ healpot304.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot305.docked && dockMark==healpot305.dockNo){ healpot305.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot401.docked && dockMark==healpot401.dockNo){ healpot401.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot402.docked && dockMark==healpot402.dockNo){ healpot402.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot403.docked && dockMark==healpot403.dockNo){ healpot403.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot404.docked && dockMark==healpot404.dockNo){ healpot404.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot405.docked && dockMark==healpot405.dockNo){ healpot405.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot501.docked && dockMark==healpot501.dockNo){ healpot501.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot502.docked && dockMark==healpot502.dockNo){ healpot502.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot503.docked && dockMark==healpot503.dockNo){ healpot503.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot601.docked && dockMark==healpot601.dockNo){ healpot601.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot602.docked && dockMark==healpot602.dockNo){ healpot602.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot603.docked && dockMark==healpot603.dockNo){ healpot603.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot701.docked && dockMark==healpot701.dockNo){ healpot701.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot702.docked && dockMark==healpot702.dockNo){ healpot702.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot703.docked && dockMark==healpot703.dockNo){ healpot703.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot704.docked && dockMark==healpot704.dockNo){ healpot704.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot801.docked && dockMark==healpot801.dockNo){ healpot801.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot802.docked && dockMark==healpot802.dockNo){ healpot802.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot803.docked && dockMark==healpot803.dockNo){ healpot803.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot804.docked && dockMark==healpot804.dockNo){ healpot804.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot901.docked && dockMark==healpot901.dockNo){ healpot901.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot902.docked && dockMark==healpot902.dockNo){ healpot902.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot903.docked && dockMark==healpot903.dockNo){ healpot903.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot904.docked && dockMark==healpot904.dockNo){ healpot904.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot1001.docked && dockMark==healpot1001.dockNo){ healpot1001.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot1002.docked && dockMark==healpot1002.dockNo){ healpot1002.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot1003.docked && dockMark==healpot1003.dockNo){ healpot1003.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot1004.docked && dockMark==healpot1004.dockNo){ healpot1004.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot1005.docked && dockMark==healpot1005.dockNo){ healpot1005.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot1006.docked && dockMark==healpot1006.dockNo){ healpot1006.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot1007.docked && dockMark==healpot1007.dockNo){ healpot1007.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot601.docked && dockMark==revivalpot601.dockNo){ revivalpot601.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot701.docked && dockMark==revivalpot701.dockNo){ revivalpot701.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot702.docked && dockMark==revivalpot702.dockNo){ revivalpot702.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot801.docked && dockMark==revivalpot801.dockNo){ revivalpot801.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot802.docked && dockMark==revivalpot802.dockNo){ revivalpot802.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot901.docked && dockMark==revivalpot901.dockNo){ revivalpot901.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot902.docked && dockMark==revivalpot902.dockNo){ revivalpot902.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot903.docked && dockMark==revivalpot903.dockNo){ revivalpot903.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot1001.docked && dockMark==revivalpot1001.dockNo){ revivalpot1001.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot1002.docked && dockMark==revivalpot1002.dockNo){ revivalpot1002.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(revivalpot1003.docked && dockMark==revivalpot1003.dockNo){ revivalpot1003.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot102.docked && dockMark==healpot102.dockNo){ healpot102.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot103.docked && dockMark==healpot103.dockNo){ healpot103.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot104.docked && dockMark==healpot104.dockNo){ healpot104.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot02.docked && dockMark==healpot02.dockNo){ healpot02.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(healpot03.docked && dockMark==healpot03.dockNo){ healpot03.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(scroll01.docked && dockMark==scroll01.dockNo){ scroll01.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll02.docked && dockMark==scroll02.dockNo){ scroll02.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll03.docked && dockMark==scroll03.dockNo){ scroll03.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll04.docked && dockMark==scroll04.dockNo){ scroll04.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll05.docked && dockMark==scroll05.dockNo){ scroll05.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll06.docked && dockMark==scroll06.dockNo){ scroll06.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll07.docked && dockMark==scroll07.dockNo){ scroll07.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll08.docked && dockMark==scroll08.dockNo){ scroll08.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll09.docked && dockMark==scroll09.dockNo){ scroll09.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll10.docked && dockMark==scroll10.dockNo){ scroll10.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll11.docked && dockMark==scroll11.dockNo){ scroll11.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll12.docked && dockMark==scroll12.dockNo){ scroll12.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll13.docked && dockMark==scroll13.dockNo){ scroll13.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll14.docked && dockMark==scroll14.dockNo){ scroll14.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll15.docked && dockMark==scroll15.dockNo){ scroll15.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll16.docked && dockMark==scroll16.dockNo){ scroll16.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll17.docked && dockMark==scroll17.dockNo){ scroll17.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll18.docked && dockMark==scroll18.dockNo){ scroll18.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(scroll19.docked && dockMark==scroll19.dockNo){ scroll19.dropIt(); Audio.playDropBook(mActivityContext); }
+        else if(manapot01.docked && dockMark==manapot01.dockNo){ manapot01.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot101.docked && dockMark==manapot101.dockNo){ manapot101.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot102.docked && dockMark==manapot102.dockNo){ manapot102.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot201.docked && dockMark==manapot201.dockNo){ manapot201.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot202.docked && dockMark==manapot202.dockNo){ manapot202.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot301.docked && dockMark==manapot301.dockNo){ manapot301.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot302.docked && dockMark==manapot302.dockNo){ manapot302.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot401.docked && dockMark==manapot401.dockNo){ manapot401.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot402.docked && dockMark==manapot402.dockNo){ manapot402.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot403.docked && dockMark==manapot403.dockNo){ manapot403.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot501.docked && dockMark==manapot501.dockNo){ manapot501.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot502.docked && dockMark==manapot502.dockNo){ manapot502.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot503.docked && dockMark==manapot503.dockNo){ manapot503.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot601.docked && dockMark==manapot601.dockNo){ manapot601.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot602.docked && dockMark==manapot602.dockNo){ manapot602.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot701.docked && dockMark==manapot701.dockNo){ manapot701.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot702.docked && dockMark==manapot702.dockNo){ manapot702.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot703.docked && dockMark==manapot703.dockNo){ manapot703.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot801.docked && dockMark==manapot801.dockNo){ manapot801.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot802.docked && dockMark==manapot802.dockNo){ manapot802.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot803.docked && dockMark==manapot803.dockNo){ manapot803.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot901.docked && dockMark==manapot901.dockNo){ manapot901.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot902.docked && dockMark==manapot902.dockNo){ manapot902.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot1001.docked && dockMark==manapot1001.dockNo){ manapot1001.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot1002.docked && dockMark==manapot1002.dockNo){ manapot1002.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot1003.docked && dockMark==manapot1003.dockNo){ manapot1003.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(manapot02.docked && dockMark==manapot02.dockNo){ manapot02.dropIt(); Audio.playDropGlass(mActivityContext); }
+        else if(stick01.docked && dockMark==stick01.dockNo){ stick01.dropIt(); Audio.playDropObject(mActivityContext); }
+        else if(stick101.docked && dockMark==stick101.dockNo){ stick101.dropIt(); Audio.playDropObject(mActivityContext); }
+    }
 }

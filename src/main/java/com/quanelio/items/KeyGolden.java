@@ -32,7 +32,7 @@ public class KeyGolden {
 
         //jeśli przedmiot w danym poziomie
         // i wymaga podniesienia
-        if ((GameTestRenderer.level==itemLvl) && ((Math.abs(X-GameTestRenderer.XWorld)+Math.abs(Y-GameTestRenderer.YWorld)<=1))&& !docked) {
+        if ((GameTestRenderer.level==itemLvl) && ((Math.abs(X-GameTestRenderer.XWorld)+Math.abs(Y-GameTestRenderer.YWorld)<=1))&& !docked && active) {
 
             //jeśli ten stojący na punkcie z przedmiotem
             if (Math.abs(X-GameTestRenderer.XWorld)+Math.abs(Y-GameTestRenderer.YWorld)==0) {

@@ -467,10 +467,10 @@ public void placeAtInventory(){
 	}
 	public Boolean pickCheck(){
 		Boolean pickReturn = false;
-		// The item is in reach only on the same level, not docked, and within one cell (|dx|+|dy|
+		// The item is in reach only on the same level, not docked nor used, and within one cell (|dx|+|dy|
 		// <= 1). On the same cell it is always pickable; from a neighbouring cell it also depends
 		// on kierunek, the side of the cell the item sits on and where the player stands.
-		if (GameTestRenderer.level == itemLvl && (Math.abs(X -GameTestRenderer.XWorld ) + Math.abs(Y -GameTestRenderer.YWorld ) <= 1) && docked == false ){
+		if (GameTestRenderer.level == itemLvl && (Math.abs(X -GameTestRenderer.XWorld ) + Math.abs(Y -GameTestRenderer.YWorld ) <= 1) && docked == false && active){
 			if (Math.abs(X -GameTestRenderer.XWorld ) + Math.abs(Y -GameTestRenderer.YWorld ) == 0){
 				pickReturn = true;
 			}else if (( GameTestRenderer.kierunek == 1) && offy >=0 && GameTestRenderer.YWorld > Y) pickReturn = true;

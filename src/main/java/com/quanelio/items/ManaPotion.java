@@ -36,6 +36,7 @@ public void resetObject() {
 	
 	// Clears both placements, dungeon and inventory. It does not free the invDock entry, so
 	// release the slot before calling this.
+	active=true;
 	offx=0.0;
 	offy=0.0;
 	dropped=false;

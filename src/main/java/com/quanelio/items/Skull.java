@@ -28,12 +28,13 @@ public class Skull {
     float scalexy=0.8f;
 
     /**
-     * Clears the inventory and drop state only. active, X, Y, itemlevel and scalexy keep their
-     * values.
+     * Clears the inventory and drop state and makes the skull active again. X, Y, itemlevel and
+     * scalexy keep their values.
      */
     public void resetObject(){
 
 
+        active=true;
         offx=0;
         offy=0;
         dropped=false;
