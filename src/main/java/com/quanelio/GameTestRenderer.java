@@ -1860,7 +1860,350 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     // ==================== END world ====================
 
     // ==================== SECTION use (switches, keys, gates, saves, teleports) ====================
-    private boolean useThing() { return false; /* PENDING use */ }
+    /**
+     * The centre tap on what the player faces: a switch, button, clock, keyhole, secret wall or
+     * save point on the wall ahead, or a crate in the cell ahead. Returns true when it used
+     * something; otherwise switchMode goes on to pick up an item.
+     */
+    private boolean useThing() {
+        for (Object[] c : controls()) {
+            if ((Integer) c[0] == level && (Integer) c[1] == XWorld && (Integer) c[2] == YWorld
+                    && (Integer) c[3] == kierunek) {
+                return useControl(c);
+            }
+        }
+        for (int[] s : SAVE_POINTS) {
+            if (s[0] == level && s[1] == XWorld && s[2] == YWorld && s[3] == kierunek) {
+                save = new int[] {level, XWorld, YWorld, stats.health, stats.mana};
+                textTexture = mTextureDataHandleTextGameSaved;
+                textOn = true;
+                return true;
+            }
+        }
+        for (Object[] c : crates()) {
+            final CRATE crate = (CRATE) c[0];
+            if ((Integer) c[1] == level && (Integer) c[2] == frontX() && (Integer) c[3] == frontY()
+                    && crate.crate) {
+                crate.crate = false;
+                Audio.playCrate(mActivityContext);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Uses one row of controls(). A switch or button flips its gate's Gate, or its GateSwitchN
+     * (n 1..4), and a gate with several inputs opens while all of them are set; a secret wall's
+     * switch or button raises it (n 0 secret, 1 secret1); the trapdoor's switch flips
+     * zapadniaCheck. A clock turns a quarter and steps its gateMode (n 0..3); its gate opens while
+     * every clock of the gate shows the mark the row gives. A keyhole takes a key of its colour
+     * (n 0 used, 1 used1): its gate opens once all its keyholes are filled; without the key
+     * nothing is used.
+     */
+    private static boolean useControl(Object[] c) {
+        if (c[4] instanceof BRAMA && c.length == 7) {
+            final BRAMA gate = (BRAMA) c[4];
+            final int n = (Integer) c[6];
+            if ((n == 0 ? gate.used : gate.used1) || !useKey((Class<?>) c[5])) {
+                return false;
+            }
+            if (n == 0) gate.used = true; else gate.used1 = true;
+            Audio.playkeySound(mActivityContext);
+            gate.Gate = gate.used && (inputs(gate) < 2 || gate.used1);
+            if (gate.Gate) {
+                Audio.playdoorSound(mActivityContext);
+            }
+            return true;
+        }
+        Audio.playswitchSound(mActivityContext);
+        if (c[4] instanceof BRAMA) {
+            final BRAMA gate = (BRAMA) c[4];
+            final int n = (Integer) c[5];
+            if (n == 0) gate.Gate = !gate.Gate;
+            else if (n == 1) gate.GateSwitch1 = !gate.GateSwitch1;
+            else if (n == 2) gate.GateSwitch2 = !gate.GateSwitch2;
+            else if (n == 3) gate.GateSwitch3 = !gate.GateSwitch3;
+            else gate.GateSwitch4 = !gate.GateSwitch4;
+            if (n > 0) {
+                final int m = inputs(gate);
+                gate.Gate = gate.GateSwitch1 && (m < 2 || gate.GateSwitch2) && (m < 3 || gate.GateSwitch3)
+                        && (m < 4 || gate.GateSwitch4);
+            }
+        } else if (c[4] instanceof SwitchClock) {
+            final BRAMA gate = (BRAMA) c[5];
+            final int n = (Integer) c[6];
+            ((SwitchClock) c[4]).rotateInsideMax -= 90;
+            if (n == 0) gate.gateMode = gate.gateMode % 4 + 1;
+            else if (n == 1) gate.gateMode1 = gate.gateMode1 % 4 + 1;
+            else if (n == 2) gate.gateMode2 = gate.gateMode2 % 4 + 1;
+            else gate.gateMode3 = gate.gateMode3 % 4 + 1;
+            gate.Gate = true;
+            for (Object[] r : controls()) {
+                if (r[4] instanceof SwitchClock && r[5] == gate) {
+                    final int k = (Integer) r[6];
+                    final int mode = k == 0 ? gate.gateMode : k == 1 ? gate.gateMode1
+                            : k == 2 ? gate.gateMode2 : gate.gateMode3;
+                    gate.Gate = gate.Gate && mode == (Integer) r[7];
+                }
+            }
+        } else if (c[4] instanceof secret) {
+            if ((Integer) c[5] == 0) ((secret) c[4]).secret = true; else ((secret) c[4]).secret1 = true;
+        } else {
+            ((ZAPADNIA) c[4]).zapadniaCheck = !((ZAPADNIA) c[4]).zapadniaCheck;
+        }
+        return true;
+    }
+
+    /** How many switches, buttons or keyholes a gate has: the highest input its rows name. */
+    private static int inputs(BRAMA gate) {
+        int m = 0;
+        for (Object[] r : controls()) {
+            if (r[4] == gate) {
+                m = Math.max(m, r.length == 7 ? (Integer) r[6] + 1 : (Integer) r[5]);
+            }
+        }
+        return m;
+    }
+
+    /** Uses up a key of the colour in the inventory; false when there is none. */
+    private static boolean useKey(Class<?> colour) {
+        if (colour == KeyBlue.class) {
+            for (KeyBlue key : new KeyBlue[] {keyblue01, keyblue02, keyblue501, keyblue701, keyblue702}) {
+                if (key.docked && key.active) {
+                    key.used();
+                    return true;
+                }
+            }
+        } else if (colour == KeyGrey.class) {
+            for (KeyGrey key : new KeyGrey[] {keygrey01, keygrey02, keygrey401, keygrey601, keygrey602}) {
+                if (key.docked && key.active) {
+                    key.used();
+                    return true;
+                }
+            }
+        } else {
+            for (KeyGolden key : new KeyGolden[] {keygolden01, keygolden02, keygolden401, keygolden601,
+                    keygolden901}) {
+                if (key.docked && key.active) {
+                    key.used();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Every control used from a cell facing a wall, by level: level, x, y, facing, then for a
+     * switch or button {gate, secret wall or trapdoor, n}, for a keyhole {gate, key colour, n}
+     * and for a clock {clock, gate, n, the mark it must show}. Cells and facings are those of the
+     * levels' drawSwitch, drawSwitch2, wall button, drawKeyHole and drawSwitchClock calls; walls
+     * with no button (secret01, secret10, secret11) are used themselves. A keyhole opens the gate
+     * drawn next to it; the colours follow the keys each level holds. Built on each use, so the
+     * rows always name the current instances.
+     */
+    private static Object[][] controls() {
+        return new Object[][] {
+            // level 0
+            {0, -2, 5, 1, secret01, 0},
+            // level 1
+            {1, 0, 0, 2, Brama100, 0}, {1, 4, 8, 3, secret02, 1}, {1, 4, 6, 1, secret02, 0},
+            {1, 4, 0, 2, zapadka60, 0}, {1, -3, 0, 3, secret03, 0}, {1, 1, -1, 4, secret04, 0},
+            {1, -4, 6, 3, Brama156, KeyBlue.class, 0}, {1, 4, 3, 2, Brama142, KeyGolden.class, 0},
+            // level 2
+            {2, -4, -8, 2, secret2m4m8, 0}, {2, -5, 5, 2, Brama2m55, 0}, {2, -3, 11, 3, Brama2m211, 0},
+            {2, -2, 11, 3, Brama2m211, 0}, {2, -5, 11, 3, Brama2m611, 0}, {2, -10, 8, 3, Brama2m118, 0},
+            {2, -10, 11, 3, Brama2m1111, 0}, {2, -10, 14, 3, Brama2m1114, 0}, {2, 7, -3, 3, Brama22m4, 1},
+            {2, 5, -3, 3, Brama22m4, 2}, {2, 3, -3, 3, Brama22m4, 3}, {2, 7, -5, 1, Brama23m6, 1},
+            {2, 5, -5, 1, Brama23m6, 2}, {2, 1, -5, 1, Brama20m6, 0}, {2, 1, -3, 3, Brama20m2, 0},
+            {2, -2, 3, 3, Brama202, 0}, {2, 7, 7, 2, secret05, 0}, {2, -2, -3, 3, Brama2m1m4, KeyGolden.class, 0},
+            {2, 2, 5, 2, Brama217, KeyGrey.class, 0}, {2, 0, 5, 4, Brama217, KeyGrey.class, 1},
+            // level 3
+            {3, -4, 1, 3, Brama3m41, 0}, {3, -7, 1, 3, Brama3m51, 0}, {3, -10, 8, 2, Brama3m109, 0},
+            {3, -1, -2, 2, Brama3m1m4, 1}, {3, -1, -2, 4, Brama3m1m4, 2}, {3, -1, 2, 2, Brama3m13, 1},
+            {3, -1, 2, 4, Brama3m13, 2}, {3, -1, -5, 1, Brama320, 2}, {3, -1, 5, 3, Brama320, 1},
+            {3, 4, 0, 3, Brama340, 0}, {3, -6, 3, 2, Brama3m63, 0}, {3, 7, -1, 1, secret10, 0},
+            {3, 7, 1, 3, secret11, 0}, {3, -9, 4, 2, Brama3m12m1, KeyBlue.class, 0},
+            // level 4
+            {4, -14, 2, 4, Brama4m142, 0}, {4, -10, -8, 4, Brama4m8m8, 0}, {4, -9, 1, 3, Brama4m91, 0},
+            {4, -8, 5, 3, Brama4m76, 0}, {4, -5, 8, 3, Brama4m58, 0}, {4, -6, 1, 3, Brama4m61, 0},
+            {4, -5, 1, 3, Brama4m61, 0}, {4, -2, 0, 4, Brama4m31, 0}, {4, 2, -6, 4, Brama42m6, 0},
+            {4, -14, -4, 4, Brama4m14m5, KeyGolden.class, 0}, {4, -4, -1, 2, Brama4m4m2, KeyGrey.class, 0},
+            // level 5
+            {5, 7, -3, 2, Brama57m2, 0}, {5, 7, -9, 2, Brama57m10, 0}, {5, -1, -7, 4, Brama5m1m7, 0},
+            {5, -2, 3, 3, Brama5m51, 0}, {5, -8, -4, 4, Brama5m10, 0}, {5, -5, -11, 2, Brama5m5m10, 0},
+            {5, -2, -10, 1, Brama5m1m11, 0}, {5, -1, -14, 2, Brama50m13, 0}, {5, -11, -1, 4, Brama5m11m1, 0},
+            {5, -3, -9, 3, Brama5m2m9, KeyBlue.class, 0}, {5, 4, -1, 4, switchclock501, Brama52m5, 0, 1},
+            {5, 10, -1, 2, switchclock502, Brama52m5, 1, 1}, {5, 7, 2, 3, switchclock503, Brama52m5, 2, 3},
+            // level 6
+            {6, -5, -3, 3, Brama6m5m4, 0}, {6, -8, -9, 2, Brama6m7m10, 0}, {6, -2, -6, 4, Brama60m6, 0},
+            {6, -2, -10, 4, Brama60m10, 0}, {6, -10, -11, 1, secret603, 0}, {6, -5, 0, 2, Brama6m50, 0},
+            {6, -4, -2, 4, Brama6m3m2, KeyGolden.class, 0}, {6, -14, -9, 4, Brama6m15m8, KeyGrey.class, 0},
+            {6, -14, -7, 4, Brama6m15m8, KeyGrey.class, 1},
+            // level 7
+            {7, -8, 2, 4, Brama7m77, 0}, {7, -3, -2, 3, Brama7m2m2, 0}, {7, -7, 11, 1, Brama7m715, 0},
+            {7, -8, 16, 4, Brama7m516, 0}, {7, 2, 15, 2, Brama7214, 0}, {7, 2, 14, 2, Brama7214, 0},
+            {7, -2, 13, 4, Brama7412, 0}, {7, 0, 2, 4, Brama7m10, 1}, {7, -2, 2, 2, Brama7m10, 2},
+            {7, -1, -3, 4, Brama7m1m4, 0}, {7, -2, -2, 3, Brama7m2m2, 0}, {7, -1, -4, 4, Brama7m1m4, 0},
+            {7, -6, -9, 3, Brama71m5, 0}, {7, 0, -2, 3, Brama71m2, KeyBlue.class, 0},
+            {7, 0, -2, 1, Brama71m2, KeyBlue.class, 1},
+            // level 8
+            {8, 0, 7, 2, Brama8m4m4, 1}, {8, -1, 2, 3, Brama8m4m4, 2}, {8, 2, -5, 1, Brama82m9, 0},
+            {8, -2, -8, 4, Brama8m4m4, 3}, {8, -7, -8, 3, Brama8m5m9, 0}, {8, -8, -4, 3, Brama8m7m4, 0},
+            {8, -10, -4, 3, Brama8m11m4, 0}, {8, -9, 2, 4, Brama8m93, 0}, {8, -3, 7, 1, Brama8m37, 0},
+            {8, -12, 10, 2, Brama8m146, 0}, {8, -10, -6, 3, Brama8m10m6, 0},
+            {8, -14, -6, 1, switchclock801, Brama8m9m2, 0, 1}, {8, -15, -7, 2, switchclock802, Brama8m9m2, 1, 1},
+            {8, -14, -8, 3, switchclock803, Brama8m9m2, 2, 1}, {8, -13, -7, 4, switchclock804, Brama8m9m2, 3, 1},
+            // level 9
+            {9, -16, 3, 4, Brama9m174, 0}, {9, -16, 7, 4, Brama9m176, 0}, {9, -15, 9, 3, Brama9m149, 0},
+            {9, -16, 9, 3, Brama9m179, 0}, {9, -20, 16, 3, Brama9m1816, 0}, {9, -4, 6, 4, Brama9m32, 2},
+            {9, -3, 6, 1, Brama9m32, 3}, {9, -3, 6, 3, Brama9m32, 1}, {9, -2, 6, 2, Brama9m32, 4},
+            {9, 2, 0, 4, Brama926, 2}, {9, -3, 13, 2, Brama926, 1}, {9, -14, -10, 3, Brama9m21m5, 0},
+            {9, -12, -10, 3, Brama9m5m5, 0}, {9, -19, -10, 1, Brama9m154, 1},
+            {9, -9, 7, 3, Brama9m76, KeyGolden.class, 0},
+            // level 10
+            {10, 4, 9, 2, Brama1049, 0}, {10, 3, 6, 3, Brama1066, 0}, {10, 5, 3, 3, Brama1063, 0},
+            {10, 2, -1, 2, Brama105m1, 0}, {10, 0, 2, 4, Brama10m43, 0}, {10, -11, 8, 4, Brama10m118, 0},
+            {10, -16, 14, 3, Brama10m1714, 0}, {10, -17, 13, 4, Brama10m1119, 2}, {10, -6, 14, 3, Brama10m514, 0},
+            {10, -5, 15, 2, Brama10m1119, 1},
+        };
+    }
+
+    /** Save points: the cell in front of each drawSavePoint alcove and the facing into it. */
+    private static final int[][] SAVE_POINTS = {
+        {1, 0, 12, 1}, {1, 4, -2, 1}, {2, -6, -3, 1}, {2, 5, 10, 3}, {3, -9, 11, 3}, {4, -2, -6, 1},
+        {5, 2, -6, 2}, {5, -11, -4, 4}, {6, -12, -11, 1}, {6, 4, 5, 4}, {7, 0, 16, 1}, {8, -14, 2, 4},
+        {8, 10, -1, 2}, {9, -20, 6, 3}, {10, -14, -1, 3}};
+
+    /**
+     * Teleports: level and cell of each drawTeleport alcove, then the level and cell it leads to.
+     * Level 8's two lead to each other; level 10's pair up the parts its walls keep apart, and the
+     * one behind Brama10m1119 leads to level 11's start.
+     */
+    private static final int[][] TELEPORTS = {
+        {8, 6, 9, 8, -15, 5}, {8, -15, 5, 8, 6, 9}, {10, 7, 9, 10, 7, 19}, {10, 7, 19, 10, 7, 9},
+        {10, -9, -5, 10, -14, -4}, {10, -14, -4, 10, -9, -5}, {10, -17, 0, 10, -9, 4}, {10, -9, 4, 10, -17, 0},
+        {10, -11, 23, 11, 0, 0}};
+
+    /** The last save: level, cell, health and mana; null before the first save. */
+    private static int[] save;
+
+    /** Each crate with the level and cell of its drawCrate call. */
+    private static Object[][] crates() {
+        return new Object[][] {
+            // level 1
+            {crate101, 1, -4, 4}, {crate102, 1, 0, 7}, {crate103, 1, 0, 6}, {crate104, 1, 1, 1},
+            {crate105, 1, -2, -3}, {crate106, 1, -6, 8}, {crate107, 1, -7, 9}, {crate108, 1, -8, 9},
+            {crate109, 1, -8, 4}, {crate110, 1, -6, 11}, {crate111, 1, -8, 11}, {crate112, 1, 3, 13},
+            {crate113, 1, 5, 13}, {crate114, 1, 8, 12}, {crate115, 1, 9, 15},
+            // level 2
+            {crate201, 2, 9, -6}, {crate202, 2, 11, -7}, {crate203, 2, -5, -7}, {crate204, 2, -4, -6},
+            {crate205, 2, 1, -7}, {crate206, 2, 5, -3}, {crate207, 2, -4, 0}, {crate208, 2, -5, 0},
+            {crate209, 2, 7, 4}, {crate210, 2, 2, 10}, {crate211, 2, -2, 7}, {crate212, 2, -2, 9},
+            {crate213, 2, -1, 14}, {crate214, 2, -6, 10}, {crate215, 2, -7, 10}, {crate216, 2, -9, 7},
+            {crate217, 2, -12, 7}, {crate218, 2, -12, 13}, {crate219, 2, -10, 16},
+            // level 3
+            {crate301, 3, -8, -7}, {crate302, 3, -8, -5}, {crate303, 3, -10, -7}, {crate304, 3, -12, -6},
+            {crate305, 3, -14, -6}, {crate306, 3, -14, -1}, {crate307, 3, -13, 1}, {crate308, 3, -13, 3},
+            {crate309, 3, -5, -1}, {crate310, 3, -7, 6}, {crate311, 3, -5, 6}, {crate312, 3, -1, -5},
+            {crate313, 3, -1, 5}, {crate314, 3, -4, 9}, {crate315, 3, -6, 10}, {crate316, 3, -4, 11},
+            {crate317, 3, -13, 9}, {crate318, 3, -14, 11}, {crate319, 3, -11, 6}, {crate320, 3, 7, -3},
+            {crate321, 3, 7, -2}, {crate322, 3, 7, 2},
+            // level 4
+            {crate401, 4, -15, 4}, {crate402, 4, -15, 3}, {crate403, 4, -15, 1}, {crate404, 4, -16, -8},
+            {crate405, 4, -12, -7}, {crate406, 4, -10, -8}, {crate407, 4, -9, -5}, {crate408, 4, -9, -4},
+            {crate409, 4, -7, -5}, {crate410, 4, -9, -2}, {crate411, 4, -6, -2}, {crate412, 4, -7, 2},
+            {crate413, 4, -7, 4}, {crate414, 4, -7, 9}, {crate415, 4, -10, 7}, {crate416, 4, -11, 9},
+            {crate417, 4, -5, 5}, {crate418, 4, 1, 7}, {crate419, 4, 1, 5}, {crate420, 4, -1, 5}, {crate421, 4, 4, 3},
+            {crate422, 4, -2, -2}, {crate423, 4, -1, -6}, {crate424, 4, -5, -5}, {crate425, 4, -1, -10},
+            {crate426, 4, 0, -8}, {crate427, 4, 1, -7}, {crate428, 4, 1, -5},
+            // level 5
+            {crate501, 5, 7, -14}, {crate502, 5, 10, -11}, {crate503, 5, 7, 2}, {crate504, 5, 4, -1},
+            {crate505, 5, 2, -8}, {crate506, 5, -2, -6}, {crate507, 5, -3, -4}, {crate508, 5, -4, -4},
+            {crate509, 5, 0, 1}, {crate510, 5, -6, 0}, {crate511, 5, -7, -5}, {crate512, 5, -2, -10},
+            {crate513, 5, 2, -12}, {crate514, 5, 1, -12}, {crate515, 5, 1, -14}, {crate516, 5, -7, -13},
+            {crate517, 5, -9, -9}, {crate518, 5, -10, -9}, {crate519, 5, -10, -6}, {crate520, 5, -12, -6},
+            {crate521, 5, -10, -4},
+            // level 6
+            {crate601, 6, 7, -12}, {crate602, 6, 6, -12}, {crate603, 6, 6, -6}, {crate604, 6, -4, -11},
+            {crate605, 6, -6, -9}, {crate606, 6, -8, -16}, {crate607, 6, -9, -15}, {crate608, 6, -9, -6},
+            {crate609, 6, -11, -6}, {crate610, 6, -13, -5}, {crate611, 6, -2, -4}, {crate612, 6, -13, -3},
+            {crate613, 6, -12, -2}, {crate614, 6, -11, 0}, {crate615, 6, -15, 4}, {crate616, 6, -14, 7},
+            {crate617, 6, -11, 9}, {crate618, 6, -8, 9}, {crate619, 6, -3, 4}, {crate620, 6, -1, 6},
+            {crate621, 6, 5, 6}, {crate622, 6, 3, 8},
+            // level 7
+            {crate701, 7, -4, 4}, {crate702, 7, -7, 2}, {crate703, 7, -7, 0}, {crate704, 7, -7, -2},
+            {crate705, 7, -5, -3}, {crate706, 7, -4, -3}, {crate707, 7, -2, -5}, {crate708, 7, 3, -7},
+            {crate709, 7, -7, -5}, {crate710, 7, -6, -9}, {crate711, 7, -8, 9}, {crate712, 7, -4, 10},
+            {crate713, 7, -8, 12}, {crate714, 7, -4, 14}, {crate715, 7, -8, 16}, {crate716, 7, -2, 15},
+            {crate717, 7, 2, 17}, {crate718, 7, 4, 17}, {crate719, 7, 7, 12}, {crate720, 7, 9, 11},
+            {crate721, 7, 11, 13}, {crate722, 7, 6, 10}, {crate723, 7, 2, 8}, {crate724, 7, -2, 9},
+            {crate725, 7, -3, 2}, {crate726, 7, 1, -3}, {crate727, 7, 3, -3}, {crate728, 7, 3, -1},
+            // level 8
+            {crate801, 8, 10, -5}, {crate802, 8, 10, -4}, {crate803, 8, 6, -10}, {crate804, 8, -2, -9},
+            {crate805, 8, -1, -8}, {crate806, 8, -4, -8}, {crate807, 8, 4, 0}, {crate808, 8, -3, 0},
+            {crate809, 8, 5, 5}, {crate810, 8, 1, 5}, {crate811, 8, -1, 6}, {crate812, 8, -1, 8}, {crate813, 8, 2, 9},
+            {crate814, 8, -5, 0}, {crate815, 8, -6, 5}, {crate816, 8, -7, 5}, {crate817, 8, -6, 10},
+            {crate818, 8, -10, 10}, {crate819, 8, -10, 6}, {crate820, 8, -14, 10}, {crate821, 8, -15, 8},
+            {crate822, 8, -14, 3}, {crate823, 8, -13, -2}, {crate824, 8, -13, -8},
+            // level 9
+            {crate904, 9, -16, -10}, {crate905, 9, -18, -10}, {crate906, 9, -20, -10}, {crate907, 9, -20, -4},
+            {crate908, 9, -18, 1}, {crate909, 9, -19, 2}, {crate910, 9, -21, 4}, {crate911, 9, -21, 6},
+            {crate912, 9, -18, 7}, {crate913, 9, -13, 10}, {crate914, 9, -11, 8}, {crate915, 9, -5, -2},
+            {crate916, 9, -5, 0}, {crate917, 9, 2, -1}, {crate918, 9, 2, 8}, {crate919, 9, -5, 13},
+            {crate920, 9, -6, 9}, {crate921, 9, -7, 10}, {crate922, 9, -9, 11}, {crate923, 9, -15, 17},
+            {crate924, 9, -15, 11}, {crate925, 9, -19, 18}, {crate926, 9, -21, 15},
+            // level 10
+            {crate1001, 10, 8, -2}, {crate1002, 10, 8, 2}, {crate1003, 10, 8, 4}, {crate1004, 10, 7, 6},
+            {crate1005, 10, 6, 11}, {crate1006, 10, 3, 17}, {crate1007, 10, 3, 22}, {crate1008, 10, 1, 20},
+            {crate1009, 10, 4, -4}, {crate1010, 10, -1, 19}, {crate1011, 10, 1, -1}, {crate1012, 10, 1, -1},
+            {crate1013, 10, -6, -6}, {crate1014, 10, -6, 1}, {crate1015, 10, -4, 4}, {crate1016, 10, -12, 2},
+            {crate1017, 10, -10, -2}, {crate1018, 10, -8, 12}, {crate1019, 10, -5, 12}, {crate1020, 10, -17, 16},
+            {crate1021, 10, -13, 17},
+        };
+    }
+
+    /**
+     * Called by updateWalk after each completed step: a step into a teleport's alcove takes the
+     * player to its partner with the teleport sound. Returns true when it moved the player.
+     */
+    static boolean teleport() {
+        for (int[] t : TELEPORTS) {
+            if (t[0] == level && t[1] == XWorld && t[2] == YWorld) {
+                Audio.playTeleportSound(mActivityContext);
+                placePlayer(t[3], t[4], t[5]);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Continue on the start menu: after a game over (health spent) the game goes on from the last
+     * save point, with the health and mana the player had there.
+     */
+    public static void restoreSave() {
+        if (save != null && stats.health <= 0) {
+            placePlayer(save[0], save[1], save[2]);
+            stats.health = save[3];
+            stats.mana = save[4];
+        }
+    }
+
+    /** Puts the player at rest on a cell, with the camera there; the facing stays. */
+    private static void placePlayer(int lvl, int x, int y) {
+        final boolean newLevel = lvl != level;
+        level = lvl;
+        XWorld = x;
+        YWorld = y;
+        moveRight = -8 * x;
+        moveFront = -8 * y;
+        moveUp = 0;
+        if (newLevel) {
+            AmbientChange();
+        }
+    }
     // ==================== END use ====================
 
     // ==================== SECTION items (floor items, inventory, letters) ====================

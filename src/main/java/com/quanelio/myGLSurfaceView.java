@@ -509,6 +509,7 @@ public class myGLSurfaceView extends GLSurfaceView {
 				    				// This method will be called on the rendering
 				    				// thread:
 				    				public void run() {
+				    						GameTestRenderer.restoreSave();
 				    						GameTestRenderer.startMenu = false;
 				    						GameTestRenderer.phaseGame = true;
 				    						GameTestRenderer.changeMusic();
