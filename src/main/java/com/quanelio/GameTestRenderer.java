@@ -1850,13 +1850,380 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     // ==================== END geometry ====================
 
     // ==================== SECTION world (walking, levels, stairs) ====================
-    private void resetWorld() { /* PENDING world */ }
-    public void turnLeft() { /* PENDING world */ }
-    public void turnRight() { /* PENDING world */ }
-    private void updateWalk() { /* PENDING world */ }
-    private void drawWorld() { /* PENDING world */ }
-    private void drawControls() { /* PENDING world */ }
-    private static void loadControlTextures() { /* PENDING world */ }
+    /** One instance of each level class: levelN.drawLvlN() draws level N and drives its enemies, gates and stones. */
+    public static com.quanelio.levels.level1 level1 = new com.quanelio.levels.level1();
+    public static com.quanelio.levels.level2 level2 = new com.quanelio.levels.level2();
+    public static com.quanelio.levels.level3 level3 = new com.quanelio.levels.level3();
+    public static com.quanelio.levels.level4 level4 = new com.quanelio.levels.level4();
+    public static com.quanelio.levels.level5 level5 = new com.quanelio.levels.level5();
+    public static com.quanelio.levels.level6 level6 = new com.quanelio.levels.level6();
+    public static com.quanelio.levels.level7 level7 = new com.quanelio.levels.level7();
+    public static com.quanelio.levels.level8 level8 = new com.quanelio.levels.level8();
+    public static com.quanelio.levels.level9 level9 = new com.quanelio.levels.level9();
+    public static com.quanelio.levels.level10 level10 = new com.quanelio.levels.level10();
+    public static com.quanelio.levels.level11 level11 = new com.quanelio.levels.level11();
+
+    /** Answers whether a step may enter a cell; asked while XWorld/YWorld still hold the current cell. */
+    private static final LevelPosition walkData = new LevelPosition();
+
+    // A step glides the camera 8 units, moveStep a frame (a pushed stone sets it slower), the view
+    // dipping upStep a frame over the first half of the step and rising over the second. A turn
+    // swings rotateLeft 10 degrees a frame; looking down tilts rotateDown 5 degrees a frame, to 45.
+    private static final double WALK_STEP = 0.8, WALK_BOB = 0.2;
+    private static final int TURN_STEP = 10, LOOK_STEP = 5, LOOK_DOWN = 45;
+    private boolean stepping;
+    private int turnTo;
+
+    // Stair flights: upper level, its top cell A, the way down d (as kierunek), and the lower level's
+    // bottom cell S2 (two cells on from A; level 3 draws the level 2 flight ending at (-5,-11), not
+    // (-4,-10)). Forward from A facing d goes down to S2; forward from S2 facing back goes up to A.
+    private static final int[][] STAIRS = {
+            {0, -4, 7, 2, -2, 7}, {1, 7, -2, 2, 9, -2}, {1, 1, -1, 2, 3, -1}, {2, -8, -3, 4, -10, -3},
+            {2, -4, -8, 1, -5, -11}, {3, -12, 6, 1, -12, 4}, {4, 5, -6, 2, 7, -6}, {5, -10, -2, 2, -8, -2},
+            {6, -3, 7, 4, -5, 7}, {7, 4, -2, 2, 6, -2}, {8, -11, 4, 4, -13, 4}, {9, 1, 10, 4, -1, 10}};
+
+    // Level 0 has no level class: its cells, from posReturnLvl0 with every gate, web and the secret
+    // open, rows y -8..12, columns x -9..7. S is the stair's first cell (-3,7), drawn with the flight.
+    private static final String[] LVL0 = {
+            ".........#.......", ".....##..#.....#.", "......#..#.#####.", "......######..##.",
+            "...#..#........#.", "...####.....####.", "..##........#....", "........##..#....",
+            "........##..#....", "..###....#..#####", "...#.....#####...", "...#.###....#...#",
+            ".###.#.#..#######", "##.#...##...#....", "#..##..######....", "##.###S.#.#......",
+            ".#......#.#......", ".###.####.###....", "...###....#......", "....#....##......",
+            "..######........."};
+
+    // HUD textures (loadControlTextures); the phone layout's arrows are loaded by tdCArrows.
+    private static int mTextureDataHandleGuiAction, mTextureDataHandleGuiFight, mTextureDataHandleGuiMagic,
+            mTextureDataHandleGuiLookDown, mTextureDataHandleHealthBar, mTextureDataHandleManaBar,
+            mTextureDataHandleControlsTablet, mTextureDataHandleSettings, mTextureDataHandleInvGui;
+    /** The map button's compass, one texture a facing: kierunek 1 (north, -y) to 4 (west). */
+    private static final int[] mTextureDataHandleCompass = new int[4];
+    static int mTextureDataHandleCArrowAhead, mTextureDataHandleCArrowLeft, mTextureDataHandleCArrowRight;
+
+    /**
+     * A new game starts in the tutorial, level 0, in the gated room around the origin: at (0,0)
+     * facing +y, down the room's one way out ((0,1), (0,2), then Brama022 east of (1,2)).
+     */
+    private void resetWorld() {
+        level = 0;
+        XWorld = 0;
+        YWorld = 0;
+        kierunek = 3;
+        rotateLeft = turnTo = 90 * (kierunek - 1);
+        rotateDown = 0;
+        lookDown = false;
+        moveRight = -8 * XWorld;
+        moveFront = -8 * YWorld;
+        moveUp = 0;
+        moveStep = WALK_STEP;
+        upStep = WALK_BOB;
+        moveAhead = moveBack = moveL = moveR = false;
+        walkCheck = false;
+        runIntoWallTest = false;
+        stepping = false;
+    }
+
+    /** Faces 90 degrees left (north to west); the view swings over the next frames. */
+    public void turnLeft() {
+        kierunek = kierunek == 1 ? 4 : kierunek - 1;
+        turnTo -= 90;
+    }
+
+    /** Faces 90 degrees right (north to east); the view swings over the next frames. */
+    public void turnRight() {
+        kierunek = kierunek % 4 + 1;
+        turnTo += 90;
+    }
+
+    /**
+     * Each frame of the game: swings the view toward the facing, tilts it while look down is held,
+     * and glides a step under way or starts the next one the held move button asks for.
+     */
+    private void updateWalk() {
+        if (rotateLeft != turnTo) {
+            rotateLeft += rotateLeft < turnTo ? TURN_STEP : -TURN_STEP;
+            if (rotateLeft == turnTo) {
+                rotateLeft = turnTo = (turnTo + 360) % 360;
+            }
+        }
+        if (lookDown) {
+            if (rotateDown < LOOK_DOWN) {
+                rotateDown += LOOK_STEP;
+            }
+        } else if (rotateDown > 0) {
+            rotateDown -= LOOK_STEP;
+        }
+
+        if (stepping) {
+            glide();
+        } else if (moveAhead) {
+            step(kierunek);
+        } else if (moveBack) {
+            step((kierunek + 1) % 4 + 1);
+        } else if (moveL) {
+            step((kierunek + 2) % 4 + 1);
+        } else if (moveR) {
+            step(kierunek % 4 + 1);
+        }
+    }
+
+    /**
+     * One cell toward dir (as kierunek). A forward step on a stair changes level; otherwise the
+     * cell must be walkable, or the player bumps into the wall, with its sound once a press.
+     */
+    private void step(int dir) {
+        makeWalkSounds();
+        // posReturn may push a stone, which slows the step down to the stone's pace.
+        moveStep = WALK_STEP;
+        upStep = WALK_BOB;
+        if (moveAhead && takeStairs()) {
+            return;
+        }
+        final int x = XWorld + dirX(dir);
+        final int y = YWorld + dirY(dir);
+        if (walkData.posReturn(level, x, y)) {
+            XWorld = x;
+            YWorld = y;
+            stepping = true;
+            Audio.playstepsSound(mActivityContext);
+        } else {
+            walkCheck = false;
+            if (!runIntoWallTest) {
+                runIntoWallTest = true;
+                Audio.playrunintowallSound(mActivityContext);
+            }
+        }
+    }
+
+    /** One cell toward dir (as kierunek: 1 = -y, 2 = +x, 3 = +y, 4 = -x). */
+    private static int dirX(int dir) {
+        return dir == 2 ? 1 : dir == 4 ? -1 : 0;
+    }
+
+    private static int dirY(int dir) {
+        return dir == 3 ? 1 : dir == 1 ? -1 : 0;
+    }
+
+    /** GameAudio reuses the steps and bump players; they are made once, before their first play. */
+    private static void makeWalkSounds() {
+        if (GameAudio.stepsSound == null) {
+            GameAudio.stepsSound = android.media.MediaPlayer.create(mActivityContext, R.raw.steps);
+        }
+        if (GameAudio.runintowallSound == null) {
+            GameAudio.runintowallSound = android.media.MediaPlayer.create(mActivityContext, R.raw.runintowall);
+        }
+    }
+
+    /**
+     * Takes the flight the player faces from its top or bottom cell, if any (STAIRS); the camera
+     * comes in from the flight's cell next to the arrival.
+     */
+    private boolean takeStairs() {
+        for (int[] s : STAIRS) {
+            if (level == s[0] && XWorld == s[1] && YWorld == s[2] && kierunek == s[3]) {
+                changeLevel(s[0] + 1, s[4], s[5], s[4] - dirX(s[3]), s[5] - dirY(s[3]));
+                return true;
+            }
+            if (level == s[0] + 1 && XWorld == s[4] && YWorld == s[5] && kierunek == (s[3] + 1) % 4 + 1) {
+                changeLevel(s[0], s[1], s[2], s[1] + dirX(s[3]), s[2] + dirY(s[3]));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Puts the player, same facing, on cell (x, y) of level lvl, gliding in from cell (fromX, fromY). */
+    private void changeLevel(int lvl, int x, int y, int fromX, int fromY) {
+        level = lvl;
+        XWorld = x;
+        YWorld = y;
+        moveRight = -8 * fromX;
+        moveFront = -8 * fromY;
+        moveUp = 0;
+        stepping = true;
+        Audio.playstepsSound(mActivityContext);
+        AmbientChange();
+    }
+
+    /**
+     * Moves the camera moveStep toward the player's cell. The step ends there and the next forward
+     * press can be taken; the end of level 11's path, (-3,7), leads out of the dungeon.
+     */
+    private void glide() {
+        final double toRight = -8 * XWorld, toFront = -8 * YWorld;
+        final double left = Math.abs(toRight - moveRight) + Math.abs(toFront - moveFront);
+        if (left <= moveStep) {
+            moveRight = toRight;
+            moveFront = toFront;
+            moveUp = 0;
+            stepping = false;
+            walkCheck = false;
+            if (level == 11 && XWorld == -3 && YWorld == 7) {
+                phaseOutro = true;
+                phaseGame = false;
+                Audio.AmbientStop();
+                Audio.playOutro(mActivityContext);
+            }
+        } else {
+            moveRight += Math.signum(toRight - moveRight) * moveStep;
+            moveFront += Math.signum(toFront - moveFront) * moveStep;
+            moveUp += left > 4 ? upStep : -upStep;
+        }
+    }
+
+    /** Draws the current level, which also moves its enemies, gates, stones and secret walls. */
+    private void drawWorld() {
+        switch (level) {
+            case 0: drawLvl0(); break;
+            case 1: level1.drawLvl1(); break;
+            case 2: level2.drawLvl2(); break;
+            case 3: level3.drawLvl3(); break;
+            case 4: level4.drawLvl4(); break;
+            case 5: level5.drawLvl5(); break;
+            case 6: level6.drawLvl6(); break;
+            case 7: level7.drawLvl7(); break;
+            case 8: level8.drawLvl8(); break;
+            case 9: level9.drawLvl9(); break;
+            case 10: level10.drawLvl10(); break;
+            case 11: level11.drawLvl11(); break;
+        }
+    }
+
+    private static boolean lvl0Cell(int x, int y) {
+        return x >= -9 && x <= 7 && y >= -8 && y <= 12 && LVL0[y + 8].charAt(x + 9) != '.';
+    }
+
+    /**
+     * Level 0, the tutorial, drawn as level1 draws its own: gates, cells (floor and ceiling, a wall
+     * on each side with no cell), the stair down to level 1, webs, the secret wall, enemies, texts.
+     */
+    private void drawLvl0() {
+        // Each gate lies on the +z edge of its named cell, turned by rot (WrotaUp before the draw).
+        WrotaUp(Brama017);
+        drawBrama(1, 7, 0, 0.5, Brama017.Gate, Brama017.yWrota, Brama017.yWrotaMax);
+        WrotaUp(Brama022);
+        drawBrama(2, 2, -90, 0.5, Brama022.Gate, Brama022.yWrota, Brama022.yWrotaMax);
+        WrotaUp(Brama024);
+        drawBrama(2, 4, 90, 0.5, Brama024.Gate, Brama024.yWrota, Brama024.yWrotaMax);
+        WrotaUp(Brama041);
+        drawBrama(4, 1, 90, 0.5, Brama041.Gate, Brama041.yWrota, Brama041.yWrotaMax);
+        WrotaUp(Brama0511);
+        drawBrama(-5, 11, 180, 0.5, Brama0511.Gate, Brama0511.yWrota, Brama0511.yWrotaMax);
+        WrotaUp(Brama062);
+        drawBrama(-6, 2, 0, 0.5, Brama062.Gate, Brama062.yWrota, Brama062.yWrotaMax);
+        WrotaUp(Brama065);
+        drawBrama(-6, 5, 0, 0.5, Brama065.Gate, Brama065.yWrota, Brama065.yWrotaMax);
+        WrotaUp(Brama0117);
+        drawBrama(-1, 7, 180, 0.5, Brama0117.Gate, Brama0117.yWrota, Brama0117.yWrotaMax);
+
+        // At rot 0 quad 0 is the +x wall, 1 the -x wall, 2 the ceiling, 3 the +y and 4 the -y wall.
+        for (int y = -8; y <= 12; y++) {
+            for (int x = -9; x <= 7; x++) {
+                if (LVL0[y + 8].charAt(x + 9) == '#') {
+                    drawDungeon(x, y, 0, 0, 12, 6, true, false);
+                    if (!lvl0Cell(x + 1, y)) drawDungeon(x, y, 0, 0, 0, 6, false, false);
+                    if (!lvl0Cell(x - 1, y)) drawDungeon(x, y, 0, 0, 6, 6, false, false);
+                    if (!lvl0Cell(x, y + 1)) drawDungeon(x, y, 0, 0, 18, 6, false, false);
+                    if (!lvl0Cell(x, y - 1)) drawDungeon(x, y, 0, 0, 24, 6, false, false);
+                }
+            }
+        }
+
+        // The flight down to level 1 from (-4,7) east, as level1 draws its flight from (1,-1):
+        // walls and ceiling over it, the corridor of level 1 two z below, the roof over the steps.
+        drawDungeon(-3, 7, 0, -90, 0, 18, false, false);
+        drawDungeon(-2, 7, 0, -90, 0, 18, false, false);
+        drawDungeon(-2, 7, 0, 0, 0, 6, false, false);
+        drawStairs(-3f, 7f, -1, 90);
+        drawStairs(-2f, 7f, -2, 90);
+        drawDungeon(-3, 7, -1, -90, 0, 18, false, false);
+        drawDungeon(-2, 7, -1, -90, 0, 18, false, false);
+        drawDungeon(-1, 7, -1, -90, 0, 18, false, false);
+        drawDungeon(-2, 7, -2, -90, 0, 18, true, false);
+        drawDungeon(-1, 7, -2, -90, 0, 18, true, true);
+        drawschodyDach(-2.66, 7f, 0f, 90);
+        drawschodyDach(-1.90, 7f, -1f, 90);
+
+        // The webs block (5,4) in an x corridor and (-9,6) in a y corridor; the secret wall closes
+        // the alcove north of (-2,5), its button on the (-2,5) side.
+        drawSpidersWeb(5, 4, 90, siec01);
+        drawSpidersWeb(-9, 6, 0, siec02);
+        secret01.drawSecretWall(-2, 4, 0, secret01.secret);
+
+        GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+        spider01.drawSpider(spider01.EnemyXpos, spider01.EnemyYpos, -0.850d, spider01, 0);
+        spider02.drawSpider(spider02.EnemyXpos, spider02.EnemyYpos, -0.850d, spider02, 0);
+        spider03.drawSpider(spider03.EnemyXpos, spider03.EnemyYpos, -0.850d, spider03, 0);
+        ant01.drawAnt(ant01.EnemyXpos, ant01.EnemyYpos, -0.70d, ant01, 0);
+        ant02.drawAnt(ant02.EnemyXpos, ant02.EnemyYpos, -0.70d, ant02, 0);
+        ant03.drawAnt(ant03.EnemyXpos, ant03.EnemyYpos, -0.70d, ant03, 0);
+        GLES20.glDisable(GLES20.GL_BLEND);
+
+        if (textOn) {
+            drawText("up", 1);
+        } else if (commentOn) {
+            drawText("down", 1);
+            commentCount++;
+        }
+        if (commentCount == 50) {
+            commentOn = false;
+            commentCount = 0;
+            commentNo = 0;
+        }
+    }
+
+    /**
+     * The game's HUD over the world, each element over its touch zone (GUI x = 11.2*fx-5.6,
+     * y = 10-20*fy): back to the menu, map (the compass of the facing), character; health and
+     * mana bars; the moves of the layout tabletMode selects; the bottom bar's spell, look down,
+     * action and fight buttons.
+     */
+    private void drawControls() {
+        GLES20.glClear(GLES20.GL_DEPTH_BUFFER_BIT);
+        drawPanel(mTextureDataHandleSettings, -5.04f, 9f, 0.56f, 1f);
+        drawPanel(mTextureDataHandleCompass[kierunek - 1], 0f, 9.5f, 1.12f, 0.5f);
+        drawPanel(mTextureDataHandleInvGui, 5.04f, 9f, 0.56f, 1f);
+
+        final float health = 1.68f * Math.max(0, stats.health) / stats.healthMax;
+        final float mana = 1.68f * Math.max(0, stats.mana) / stats.manaMax;
+        drawPanel(mTextureDataHandleHealthBar, -4.26f + health, 7.6f, health, 0.3f);
+        drawPanel(mTextureDataHandleManaBar, 4.26f - mana, 7.6f, mana, 0.3f);
+
+        if (tabletMode) {
+            drawPanel(mTextureDataHandleControlsTablet, 3.47f, -4f, 2.13f, 3f);
+        } else {
+            // Forward, back (the forward arrow turned over), turns, then strafes.
+            drawPanel(mTextureDataHandleCArrowAhead, 0f, 5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleCArrowAhead, 0f, -4.5f, -0.8f, -1.2f);
+            drawPanel(mTextureDataHandleCArrowLeft, -4.2f, 1.5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleCArrowRight, 4.2f, 1.5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleCArrowLeft, -3.92f, -4.5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleCArrowRight, 3.92f, -4.5f, 0.8f, 1.2f);
+        }
+
+        drawPanel(mTextureDataHandleGuiMagic, -4.2f, -8.5f, 1.4f, 1.5f);
+        drawPanel(mTextureDataHandleGuiLookDown, -1.96f, -8.5f, 0.84f, 1.5f);
+        drawPanel(mTextureDataHandleGuiAction, 0f, -8.5f, 1.12f, 1.5f);
+        drawPanel(mTextureDataHandleGuiLookDown, 1.96f, -8.5f, 0.84f, 1.5f);
+        drawPanel(mTextureDataHandleGuiFight, 4.2f, -8.5f, 1.4f, 1.5f);
+    }
+
+    private static void loadControlTextures() {
+        mTextureDataHandleGuiAction = TextureHelper.loadTexture(mActivityContext, R.drawable.guiaction);
+        mTextureDataHandleGuiFight = TextureHelper.loadTexture(mActivityContext, R.drawable.guifight);
+        mTextureDataHandleGuiMagic = TextureHelper.loadTexture(mActivityContext, R.drawable.guimagic);
+        mTextureDataHandleGuiLookDown = TextureHelper.loadTexture(mActivityContext, R.drawable.guilookdown);
+        mTextureDataHandleHealthBar = TextureHelper.loadTexture(mActivityContext, R.drawable.healthbar);
+        mTextureDataHandleManaBar = TextureHelper.loadTexture(mActivityContext, R.drawable.manabar);
+        mTextureDataHandleControlsTablet = TextureHelper.loadTexture(mActivityContext, R.drawable.controlstablet);
+        mTextureDataHandleSettings = TextureHelper.loadTexture(mActivityContext, R.drawable.settings);
+        mTextureDataHandleInvGui = TextureHelper.loadTexture(mActivityContext, R.drawable.invgui);
+        mTextureDataHandleCompass[0] = TextureHelper.loadTexture(mActivityContext, R.drawable.compasn);
+        mTextureDataHandleCompass[1] = TextureHelper.loadTexture(mActivityContext, R.drawable.compase);
+        mTextureDataHandleCompass[2] = TextureHelper.loadTexture(mActivityContext, R.drawable.compass);
+        mTextureDataHandleCompass[3] = TextureHelper.loadTexture(mActivityContext, R.drawable.compasw);
+    }
     // ==================== END world ====================
 
     // ==================== SECTION use (switches, keys, gates, saves, teleports) ====================

@@ -1,0 +1,128 @@
+package com.quanelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+
+import com.quanelio.objects.cube;
+
+import java.nio.FloatBuffer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkingTest {
+
+    /** A new game from the start menu, past the intro, with level 0's enemies out of the way. */
+    private static Host newGame() {
+        final Host host = new Host();
+        // The wall buttons' meshes come from the geometry section; until it builds them, empty ones.
+        if (cube.mSecretBtnPositions == null) {
+            final FloatBuffer none = GameTestRenderer.buffer(new float[24]);
+            cube.mSecretBtnPositions = cube.mSecretBtnColors = cube.mSecretBtnNormals = cube.mSecretBtnTextureCoordinates = none;
+            cube.mSecretBtn2Positions = cube.mSecretBtn2Colors = cube.mSecretBtn2Normals = cube.mSecretBtn2TextureCoordinates = none;
+        }
+        host.tap(0.5, 0.3);
+        GameTestRenderer.phaseIntro = false;
+        GameTestRenderer.phaseGame = true;
+        GameTestRenderer.spider01.EnemyXpos = GameTestRenderer.spider02.EnemyXpos = GameTestRenderer.spider03.EnemyXpos = 50;
+        GameTestRenderer.ant01.EnemyXpos = GameTestRenderer.ant02.EnemyXpos = GameTestRenderer.ant03.EnemyXpos = 50;
+        return host;
+    }
+
+    private static String at() {
+        return GameTestRenderer.level + ":" + GameTestRenderer.XWorld + "," + GameTestRenderer.YWorld + " k"
+                + GameTestRenderer.kierunek;
+    }
+
+    @Test
+    public void walksTurnsAndBumpsIntoWalls() {
+        final Host host = newGame();
+        assertEquals("0:0,0 k3", at());
+
+        host.tap(0.5, 0.3);
+        host.frames(10);
+        assertEquals("0:0,1 k3", at());
+        assertEquals(-8, GameTestRenderer.moveFront, 1e-9);
+
+        host.tap(0.1, 0.5);
+        host.frames(9);
+        assertEquals("0:0,1 k2", at());
+        assertEquals(90, GameTestRenderer.rotateLeft);
+
+        // (1,1) is rock: the press is refused with the bump while the finger is down.
+        host.touch(MotionEvent.ACTION_DOWN, 0.5, 0.3);
+        assertTrue(host.renderer.runIntoWallTest);
+        assertEquals("0:0,1 k2", at());
+        host.touch(MotionEvent.ACTION_UP, 0.5, 0.3);
+        assertFalse(host.renderer.runIntoWallTest);
+
+        // The refused press leaves forward free for the next one.
+        host.tap(0.9, 0.5);
+        host.tap(0.5, 0.3);
+        host.frames(10);
+        assertEquals("0:0,2 k3", at());
+
+        // Facing +y, the left strafe goes to +x.
+        host.tap(0.1, 0.7);
+        host.frames(10);
+        assertEquals("0:1,2 k3", at());
+
+        host.touch(MotionEvent.ACTION_DOWN, 0.3, 0.9);
+        assertTrue(GameTestRenderer.rotateDown > 0);
+        host.touch(MotionEvent.ACTION_UP, 0.3, 0.9);
+        host.frames(10);
+        assertEquals(0, GameTestRenderer.rotateDown, 1e-9);
+    }
+
+    @Test
+    public void stairsChangeLevelAndLevel11LeadsToTheOutro() {
+        final Host host = newGame();
+        GameTestRenderer.XWorld = -4;
+        GameTestRenderer.YWorld = 7;
+        host.tap(0.1, 0.5);
+        host.tap(0.5, 0.3);
+        assertEquals("1:-2,7 k2", at());
+
+        host.tap(0.1, 0.5);
+        host.tap(0.1, 0.5);
+        host.tap(0.5, 0.3);
+        assertEquals("0:-4,7 k4", at());
+
+        GameTestRenderer.level = 11;
+        GameTestRenderer.XWorld = -3;
+        GameTestRenderer.YWorld = 6;
+        host.frames(20);
+        host.tap(0.1, 0.5);
+        host.tap(0.5, 0.3);
+        host.frames(10);
+        assertTrue(GameTestRenderer.phaseOutro);
+        assertFalse(GameTestRenderer.phaseGame);
+    }
+
+    @Test
+    public void mendedCellsFollowTheirGatesAndSides() {
+        final LevelPosition walk = new LevelPosition();
+        // Level 1: back up from the flight's first cell (2,-1) to its top (1,-1).
+        GameTestRenderer.XWorld = 2;
+        GameTestRenderer.YWorld = -1;
+        assertTrue(walk.posReturn(1, 1, -1));
+        // Level 6: (1,-8) lies between the leaves of Brama61m8, not Brama63m10.
+        GameTestRenderer.XWorld = 1;
+        GameTestRenderer.YWorld = -7;
+        GameTestRenderer.Brama63m10.Gate = true;
+        assertFalse(walk.posReturn(6, 1, -8));
+        GameTestRenderer.Brama63m10.Gate = false;
+        GameTestRenderer.Brama61m8.Gate = true;
+        assertTrue(walk.posReturn(6, 1, -8));
+        GameTestRenderer.Brama61m8.Gate = false;
+        // Level 9: a closed Brama9m21m5 keeps (-20,-5) from stepping west.
+        GameTestRenderer.XWorld = -20;
+        GameTestRenderer.YWorld = -5;
+        assertFalse(walk.posReturn(9, -21, -5));
+    }
+}
