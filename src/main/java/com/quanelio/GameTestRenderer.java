@@ -1892,13 +1892,14 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             ".#......#.#......", ".###.####.###....", "...###....#......", "....#....##......",
             "..######........."};
 
-    // HUD textures (loadControlTextures); the phone layout's arrows are loaded by tdCArrows.
+    // HUD textures (loadControlTextures).
     private static int mTextureDataHandleGuiAction, mTextureDataHandleGuiFight, mTextureDataHandleGuiMagic,
             mTextureDataHandleGuiLookDown, mTextureDataHandleHealthBar, mTextureDataHandleManaBar,
-            mTextureDataHandleControlsTablet, mTextureDataHandleSettings, mTextureDataHandleInvGui;
+            mTextureDataHandleTabletControls, mTextureDataHandleSettings, mTextureDataHandleInvGui;
     /** The map button's compass, one texture a facing: kierunek 1 (north, -y) to 4 (west). */
     private static final int[] mTextureDataHandleCompass = new int[4];
-    static int mTextureDataHandleCArrowAhead, mTextureDataHandleCArrowLeft, mTextureDataHandleCArrowRight;
+    // The phone layout's arrows, loaded by tdCArrows (menus section).
+    static int mTextureDataHandleArrowAhead, mTextureDataHandleArrowLeft, mTextureDataHandleArrowRight;
 
     /**
      * A new game starts in the tutorial, level 0, in the gated room around the origin: at (0,0)
@@ -2191,15 +2192,15 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         drawPanel(mTextureDataHandleManaBar, 4.26f - mana, 7.6f, mana, 0.3f);
 
         if (tabletMode) {
-            drawPanel(mTextureDataHandleControlsTablet, 3.47f, -4f, 2.13f, 3f);
+            drawPanel(mTextureDataHandleTabletControls, 3.47f, -4f, 2.13f, 3f);
         } else {
             // Forward, back (the forward arrow turned over), turns, then strafes.
-            drawPanel(mTextureDataHandleCArrowAhead, 0f, 5f, 0.8f, 1.2f);
-            drawPanel(mTextureDataHandleCArrowAhead, 0f, -4.5f, -0.8f, -1.2f);
-            drawPanel(mTextureDataHandleCArrowLeft, -4.2f, 1.5f, 0.8f, 1.2f);
-            drawPanel(mTextureDataHandleCArrowRight, 4.2f, 1.5f, 0.8f, 1.2f);
-            drawPanel(mTextureDataHandleCArrowLeft, -3.92f, -4.5f, 0.8f, 1.2f);
-            drawPanel(mTextureDataHandleCArrowRight, 3.92f, -4.5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleArrowAhead, 0f, 5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleArrowAhead, 0f, -4.5f, -0.8f, -1.2f);
+            drawPanel(mTextureDataHandleArrowLeft, -4.2f, 1.5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleArrowRight, 4.2f, 1.5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleArrowLeft, -3.92f, -4.5f, 0.8f, 1.2f);
+            drawPanel(mTextureDataHandleArrowRight, 3.92f, -4.5f, 0.8f, 1.2f);
         }
 
         drawPanel(mTextureDataHandleGuiMagic, -4.2f, -8.5f, 1.4f, 1.5f);
@@ -2216,7 +2217,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         mTextureDataHandleGuiLookDown = TextureHelper.loadTexture(mActivityContext, R.drawable.guilookdown);
         mTextureDataHandleHealthBar = TextureHelper.loadTexture(mActivityContext, R.drawable.healthbar);
         mTextureDataHandleManaBar = TextureHelper.loadTexture(mActivityContext, R.drawable.manabar);
-        mTextureDataHandleControlsTablet = TextureHelper.loadTexture(mActivityContext, R.drawable.controlstablet);
+        mTextureDataHandleTabletControls = TextureHelper.loadTexture(mActivityContext, R.drawable.controlstablet);
         mTextureDataHandleSettings = TextureHelper.loadTexture(mActivityContext, R.drawable.settings);
         mTextureDataHandleInvGui = TextureHelper.loadTexture(mActivityContext, R.drawable.invgui);
         mTextureDataHandleCompass[0] = TextureHelper.loadTexture(mActivityContext, R.drawable.compasn);
