@@ -414,7 +414,7 @@ public class LevelPosition {
                 else if(Ypos==1) {posValidator=true;}
                 else if(Ypos==9) {posValidator=true;}
                 else if(Ypos==14) {posValidator=true;}
-                else if(Ypos==-1&&GameTestRenderer.XWorld==-2) {posValidator=true;}
+                else if(Ypos==-1&&GameTestRenderer.XWorld==2) {posValidator=true;}
                 else if(Ypos==-1&&GameTestRenderer.XWorld==0&&GameTestRenderer.secret04.secret) {posValidator=true;}
                 else {posValidator = false;}
                 break;
