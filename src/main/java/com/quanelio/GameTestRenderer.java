@@ -151,7 +151,6 @@ import com.quanelio.tools.ZAPADNIA;
 public class GameTestRenderer implements GLSurfaceView.Renderer {
 
     // game state & flags
-    public static int Health;
     public static boolean StartTest;
     public static int XWorld;
     public static int YWorld;
@@ -2241,8 +2240,6 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             mTextureDataHandleTabletControls, mTextureDataHandleSettings, mTextureDataHandleInvGui;
     /** The map button's compass, one texture a facing: kierunek 1 (north, -y) to 4 (west). */
     private static final int[] mTextureDataHandleCompass = new int[4];
-    // The phone layout's arrows, loaded by tdCArrows (menus section).
-    static int mTextureDataHandleArrowAhead, mTextureDataHandleArrowLeft, mTextureDataHandleArrowRight;
 
     /**
      * A new game starts in the tutorial, level 0, in the gated room around the origin: at (0,0)
@@ -2402,6 +2399,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             moveUp = 0;
             stepping = false;
             walkCheck = false;
+            teleport();
             if (level == 11 && XWorld == -3 && YWorld == 7) {
                 phaseOutro = true;
                 phaseGame = false;
@@ -2547,10 +2545,12 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         }
 
         drawPanel(mTextureDataHandleGuiMagic, -4.2f, -8.5f, 1.4f, 1.5f);
+        drawPanel(mTextureDataHandleSelectedSpell, -4.2f, -8.5f, 0.84f, 0.84f);
         drawPanel(mTextureDataHandleGuiLookDown, -1.96f, -8.5f, 0.84f, 1.5f);
         drawPanel(mTextureDataHandleGuiAction, 0f, -8.5f, 1.12f, 1.5f);
         drawPanel(mTextureDataHandleGuiLookDown, 1.96f, -8.5f, 0.84f, 1.5f);
         drawPanel(mTextureDataHandleGuiFight, 4.2f, -8.5f, 1.4f, 1.5f);
+        drawLvlUpText();
     }
 
     private static void loadControlTextures() {
@@ -4687,10 +4687,6 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         tutorial6Check = true;
         tutorial6Check1 = true;
         outroY = -5F;
-        if (GameAudio.stepsSound == null) {
-            GameAudio.stepsSound = android.media.MediaPlayer.create(mActivityContext, R.raw.steps);
-            GameAudio.runintowallSound = android.media.MediaPlayer.create(mActivityContext, R.raw.runintowall);
-        }
     }
 
     /**

@@ -79,6 +79,9 @@ public class SpellsTest {
     @Test
     public void missilesFlyToTheEnemyAndHurtIt() {
         final Host host = game(2);
+        // Held frozen for the three flights, or its own moves take it out of their path.
+        stats.magic = 20;
+        spider01.freeze = true;
         for (int n : new int[] {2, 3, 10}) {
             final int health = spider01.Health;
             final int hp = stats.health;
