@@ -2404,6 +2404,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
                 phaseOutro = true;
                 phaseGame = false;
                 Audio.AmbientStop();
+                Audio.ambient = null;
                 Audio.playOutro(mActivityContext);
             }
         } else {
