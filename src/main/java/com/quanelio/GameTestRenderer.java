@@ -2242,8 +2242,30 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     private static final int[] mTextureDataHandleCompass = new int[4];
 
     /**
+     * Where each stone stands at a new game: name, x, y. Each cell is floor for LevelPosition and
+     * for pozStoneTest, off stairs, enemies, items, crates, save points and the cells switches are
+     * used from, where a push moves it and where it cuts no part of its level off. stonebox507
+     * waits west of the level 5 pit (-8,-12), stonebox603 and 604 in the dead ends beside the
+     * level 6 pits (1,2) and (0,1), each pushed in from beyond; stonebox405 stands on (5,2), as
+     * level 4 shows scorpion405 only while it is there.
+     */
+    private static final String STONE_CELLS = "stonebox01 -2 -3 stonebox02 -2 1 stonebox03 1 1 stonebox04 -9 -1"
+            + " stonebox05 -12 2 stonebox06 -8 3 stonebox07 -13 -3 stonebox08 -8 10"
+            + " stonebox401 -14 -7 stonebox402 -1 8 stonebox403 0 3 stonebox404 -7 6 stonebox405 5 2"
+            + " stonebox406 -8 -7 stonebox407 -4 3"
+            + " stonebox501 -3 -13 stonebox502 -1 -11 stonebox503 -5 -9 stonebox504 -6 -4 stonebox505 -1 -5"
+            + " stonebox506 -2 1 stonebox507 -9 -12"
+            + " stonebox601 0 -10 stonebox602 -7 -6 stonebox603 2 2 stonebox604 0 0 stonebox605 -16 -6"
+            + " stonebox606 -11 4 stonebox607 -8 5"
+            + " stonebox1001 3 -5 stonebox1002 -6 -1 stonebox1003 4 4";
+
+    /**
      * A new game starts in the tutorial, level 0, in the gated room around the origin: at (0,0)
      * facing +y, down the room's one way out ((0,1), (0,2), then Brama022 east of (1,2)).
+     * Every gate, secret wall, crate, web, trapdoor, clock and stone is made anew, so it is as
+     * its class starts it (controls() and crates() name the instances on each use), and the
+     * stones go to STONE_CELLS. The start is the game's first save, so a death before any save
+     * point begins the game again.
      */
     private void resetWorld() {
         level = 0;
@@ -2262,6 +2284,28 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         walkCheck = false;
         runIntoWallTest = false;
         stepping = false;
+        try {
+            for (java.lang.reflect.Field f : GameTestRenderer.class.getFields()) {
+                final Class<?> c = f.getType();
+                if (c == BRAMA.class || c == secret.class || c == CRATE.class || c == WEB.class
+                        || c == ZAPADNIA.class || c == SwitchClock.class || c == StoneBox.class) {
+                    f.set(null, c.getDeclaredConstructor().newInstance());
+                }
+            }
+            final String[] t = STONE_CELLS.split(" ");
+            for (int i = 0; i < t.length; i += 3) {
+                final StoneBox stone = (StoneBox) GameTestRenderer.class.getField(t[i]).get(null);
+                stone.StoneXpos = Integer.parseInt(t[i + 1]);
+                stone.StoneYpos = Integer.parseInt(t[i + 2]);
+                stone.xStone = stone.xStoneMax = 8 * stone.StoneXpos;
+                stone.yStone = stone.yStoneMax = 8 * stone.StoneYpos;
+            }
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+        anchored601 = anchored612 = false;
+        final Statistics start = new Statistics();
+        save = new int[] {level, XWorld, YWorld, start.health, start.mana};
     }
 
     /** Faces 90 degrees left (north to west); the view swings over the next frames. */
@@ -2798,7 +2842,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         {10, -9, -5, 10, -14, -4}, {10, -14, -4, 10, -9, -5}, {10, -17, 0, 10, -9, 4}, {10, -9, 4, 10, -17, 0},
         {10, -11, 23, 11, 0, 0}};
 
-    /** The last save: level, cell, health and mana; null before the first save. */
+    /** The last save: level, cell, health and mana; a new game's start is its first (resetWorld). */
     private static int[] save;
 
     /** Each crate with the level and cell of its drawCrate call. */
@@ -2893,7 +2937,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
 
     /**
      * Continue on the start menu: after a game over (health spent) the game goes on from the last
-     * save point, with the health and mana the player had there.
+     * save point, or from its start before any, with the health and mana the player had there.
      */
     public static void restoreSave() {
         if (save != null && stats.health <= 0) {
