@@ -2754,10 +2754,11 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
      * Every control used from a cell facing a wall, by level: level, x, y, facing, then for a
      * switch or button {gate, secret wall or trapdoor, n}, for a keyhole {gate, key colour, n}
      * and for a clock {clock, gate, n, the mark it must show}. Cells and facings are those of the
-     * levels' drawSwitch, drawSwitch2, wall button, drawKeyHole and drawSwitchClock calls; walls
-     * with no button (secret01, secret10, secret11) are used themselves. A keyhole opens the gate
-     * drawn next to it; the colours follow the keys each level holds. Built on each use, so the
-     * rows always name the current instances.
+     * levels' drawSwitch, drawSwitch2, wall button, drawKeyHole and drawSwitchClock calls, and of
+     * level 1's gate marks, switch plates drawn by hand in their gate's state (Brama100 at (1,1),
+     * Brama114 at (1,4)); walls with no button (secret01, secret10, secret11) are used
+     * themselves. A keyhole opens the gate drawn next to it; the colours follow the keys each
+     * level holds. Built on each use, so the rows always name the current instances.
      */
     private static Object[][] controls() {
         return new Object[][] {
@@ -2767,6 +2768,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             {1, 0, 0, 2, Brama100, 0}, {1, 4, 8, 3, secret02, 1}, {1, 4, 6, 1, secret02, 0},
             {1, 4, 0, 2, zapadka60, 0}, {1, -3, 0, 3, secret03, 0}, {1, 1, -1, 4, secret04, 0},
             {1, -4, 6, 3, Brama156, KeyBlue.class, 0}, {1, 4, 3, 2, Brama142, KeyGolden.class, 0},
+            {1, 1, 1, 2, Brama100, 0}, {1, 1, 4, 3, Brama114, 0},
             // level 2
             {2, -4, -8, 2, secret2m4m8, 0}, {2, -5, 5, 2, Brama2m55, 0}, {2, -3, 11, 3, Brama2m211, 0},
             {2, -2, 11, 3, Brama2m211, 0}, {2, -5, 11, 3, Brama2m611, 0}, {2, -10, 8, 3, Brama2m118, 0},
