@@ -2825,6 +2825,20 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             {10, 2, -1, 2, Brama105m1, 0}, {10, 0, 2, 4, Brama10m43, 0}, {10, -11, 8, 4, Brama10m118, 0},
             {10, -16, 14, 3, Brama10m1714, 0}, {10, -17, 13, 4, Brama10m1119, 2}, {10, -6, 14, 3, Brama10m514, 0},
             {10, -5, 15, 2, Brama10m1119, 1},
+            // gates with no switch, button, clock or keyhole that stand in the way: each is used
+            // itself, from either cell it separates, facing it
+            {2, -2, 0, 3, Brama2m21, 0}, {2, -2, 1, 1, Brama2m21, 0},
+            {2, -4, 2, 2, Brama2m42, 0}, {2, -3, 2, 4, Brama2m42, 0},
+            {5, 5, -1, 2, Brama55m1, 0}, {5, 6, -1, 4, Brama55m1, 0},
+            {5, 8, -1, 2, Brama59m1, 0}, {5, 9, -1, 4, Brama59m1, 0},
+            {5, 7, 0, 3, Brama571, 0}, {5, 7, 1, 1, Brama571, 0},
+            {5, 5, -11, 2, Brama55m11, 0}, {5, 6, -11, 4, Brama55m11, 0},
+            {5, 8, -11, 2, Brama59m11, 0}, {5, 9, -11, 4, Brama59m11, 0},
+            {5, 7, -13, 3, Brama57m13, 0}, {5, 7, -12, 1, Brama57m13, 0},
+            {5, 2, -7, 3, Brama52m7, 0}, {5, 2, -6, 1, Brama52m7, 0},
+            {9, -13, 2, 3, Brama9m132, 0}, {9, -13, 3, 1, Brama9m132, 0},
+            {9, -13, 5, 3, Brama9m135, 0}, {9, -13, 6, 1, Brama9m135, 0},
+            {9, -3, 9, 3, Brama9m310, 0}, {9, -3, 10, 1, Brama9m310, 0},
         };
     }
 
@@ -4243,7 +4257,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             "spider01 6 4 spider02 6 1 spider03 1 10 ant01 -4 12 ant02 -1 9 ant03 3 -3",
             "spider 10 14 spider04 -8 1 spider05 2 13 ant04 -7 13 ant05 7 7 ant06 -4 -3 ant07 4 4 ant08 7 12 ant101 -6 4 ant102 -3 2 ant103 -8 8 sant101 1 9 spidersmall01 -4 11",
             "ant09 -5 16 ant10 6 10 ant11 -12 8 ant12 -2 7 spidersmall02 -6 3 spidersmall03 -9 13 spidersmall04 -1 13 spidersmall05 4 -7 spidersmall06 11 -7 spidersmall07 -2 -4 spidersmall08 -6 10",
-            "bulgot01 8 1 bulgot02 -4 11 bulgot03 -1 3 bulgot04 1 -3 scorpion01 -14 11 scorpion02 -14 -6 scorpion03 -6 1 scorpion04 -9 9 scorpion05 -5 6 scorpion06 -3 -1",
+            "bulgot01 8 1 bulgot02 -4 11 bulgot03 -1 3 bulgot04 1 -3 scorpion01 -14 11 scorpion02 -14 -6 scorpion03 -6 1 scorpion04 -9 3 scorpion05 -5 6 scorpion06 -3 -1",
             "bulgot401 -9 -10 bulgot402 1 9 bulgot403 -4 -2 bulgot404 -16 -6 scorpion401 -1 -9 scorpion402 4 2 scorpion403 -4 6 scorpion404 -14 -1 scorpion405 5 4 scorpion406 -8 -5 scorpion407 -1 1",
             "bulgot501 -1 2 bulgot502 1 -14 scorpion501 -5 -7 scorpion502 -12 -8 scorpion503 7 2 scorpion504 10 -11 scorpion505 -3 -3 undeadspearman501 -1 -9 undeadspearman502 -7 3 undeadspearman503 4 -11 undeadspearman504 4 -1",
             "skeletonii601 7 -12 skeletonii602 -7 -16 skeletonii603 -16 -8 skeletonii604 -2 -9 skeletonii605 -15 4 skeletonii606 7 5 undeadspearman601 -10 11 undeadspearman602 -10 -10 undeadspearman603 2 -5 undeadspearman604 3 8 undeadspearman605 5 -1 undeadspearman606 -12 -6 undeadspearman607 -9 4",
