@@ -2839,6 +2839,10 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             {9, -13, 2, 3, Brama9m132, 0}, {9, -13, 3, 1, Brama9m132, 0},
             {9, -13, 5, 3, Brama9m135, 0}, {9, -13, 6, 1, Brama9m135, 0},
             {9, -3, 9, 3, Brama9m310, 0}, {9, -3, 10, 1, Brama9m310, 0},
+            // the way down behind a wall or gate whose only opener is on its far side: the secret
+            // wall before level 2's stair at (-4,-8) is used itself, as walls with no button are,
+            // and Brama5m11m1 from the side away from its switch
+            {2, -4, -7, 1, secret2m4m8, 0}, {5, -11, 0, 1, Brama5m11m1, 0},
         };
     }
 
