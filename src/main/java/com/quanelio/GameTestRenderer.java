@@ -2437,8 +2437,9 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     }
 
     /**
-     * Level 0, the tutorial, drawn as level1 draws its own: gates, cells (floor and ceiling, a wall
-     * on each side with no cell), the stair down to level 1, webs, the secret wall, enemies, texts.
+     * Level 0, the tutorial, drawn as level1 draws its own: gates and their switches, cells (floor
+     * and ceiling, a wall on each side with no cell), the stair down to level 1, webs, the secret
+     * wall, enemies, texts. The comment line also shows the tutorial's hint while a step waits.
      */
     private void drawLvl0() {
         // Each gate lies on the +z edge of its named cell, turned by rot (WrotaUp before the draw).
@@ -2458,6 +2459,18 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         drawBrama(-6, 5, 0, 0.5, Brama065.Gate, Brama065.yWrota, Brama065.yWrotaMax);
         WrotaUp(Brama0117);
         drawBrama(-1, 7, 180, 0.5, Brama0117.Gate, Brama0117.yWrota, Brama0117.yWrotaMax);
+
+        // Each gate's switch, as level1 draws its own, on a wall beside the gate on the side the
+        // player reaches first, on cells where no item lies (controls() has the cell and facing
+        // it is used from).
+        drawSwitch(1, 0, 2, 3.9, 0, Brama022.Gate);
+        drawSwitch(3, 3.9, 5, 0, 90, Brama024.Gate);
+        drawSwitch(4, 0, 1, 3.9, 0, Brama041.Gate);
+        drawSwitch(1, -3.9, 7, 0, -90, Brama017.Gate);
+        drawSwitch(-2, 0, 6, -3.9, 180, Brama0117.Gate);
+        drawSwitch(-4, 0, 10, -3.9, 180, Brama0511.Gate);
+        drawSwitch(-6, -3.9, 3, 0, -90, Brama062.Gate);
+        drawSwitch(-6, -3.9, 5, 0, -90, Brama065.Gate);
 
         // At rot 0 quad 0 is the +x wall, 1 the -x wall, 2 the ceiling, 3 the +y and 4 the -y wall.
         for (int y = -8; y <= 12; y++) {
@@ -2505,7 +2518,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
 
         if (textOn) {
             drawText("up", 1);
-        } else if (commentOn) {
+        } else if (commentOn || tutorialHint() != 0) {
             drawText("down", 1);
             commentCount++;
         }
@@ -2718,7 +2731,9 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     private static Object[][] controls() {
         return new Object[][] {
             // level 0
-            {0, -2, 5, 1, secret01, 0},
+            {0, -2, 5, 1, secret01, 0}, {0, 1, 2, 1, Brama022, 0}, {0, 3, 5, 4, Brama024, 0},
+            {0, 4, 1, 1, Brama041, 0}, {0, 1, 7, 2, Brama017, 0}, {0, -2, 6, 3, Brama0117, 0},
+            {0, -4, 10, 3, Brama0511, 0}, {0, -6, 3, 2, Brama062, 0}, {0, -6, 5, 2, Brama065, 0},
             // level 1
             {1, 0, 0, 2, Brama100, 0}, {1, 4, 8, 3, secret02, 1}, {1, 4, 6, 1, secret02, 0},
             {1, 4, 0, 2, zapadka60, 0}, {1, -3, 0, 3, secret03, 0}, {1, 1, -1, 4, secret04, 0},
