@@ -1807,7 +1807,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         checkGameOver();
     }
 
-    // ==================== SECTION geometry (draw helpers) ====================
+    // Geometry: the draw helpers that the levels, objects and items call, and their meshes.
     // A cell is 8 units square; its floor lies 3 below the eye and its ceiling 5 above, and each
     // storey z is 8 higher. Wall objects face local +z; rot turns them about +Y.
 
@@ -2189,9 +2189,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     public static void deadWanderer() {
         drawMesh(mSheet, 0, 12);
     }
-    // ==================== END geometry ====================
 
-    // ==================== SECTION world (walking, levels, stairs) ====================
+    // World: the start cell, walking, turning, the camera, the levels drawn each frame, stairs and the HUD.
     /** One instance of each level class: levelN.drawLvlN() draws level N and drives its enemies, gates and stones. */
     public static com.quanelio.levels.level1 level1 = new com.quanelio.levels.level1();
     public static com.quanelio.levels.level2 level2 = new com.quanelio.levels.level2();
@@ -2626,9 +2625,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         mTextureDataHandleCompass[2] = TextureHelper.loadTexture(mActivityContext, R.drawable.compass);
         mTextureDataHandleCompass[3] = TextureHelper.loadTexture(mActivityContext, R.drawable.compasw);
     }
-    // ==================== END world ====================
 
-    // ==================== SECTION use (switches, keys, gates, saves, teleports) ====================
+    // Use: switches, buttons, clocks, keyholes, secret walls, crates, save points and teleports.
     /**
      * The centre tap on what the player faces: a switch, button, clock, keyhole, secret wall or
      * save point on the wall ahead, or a crate in the cell ahead. Returns true when it used
@@ -2995,9 +2993,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             AmbientChange();
         }
     }
-    // ==================== END use ====================
 
-    // ==================== SECTION items (floor items, inventory, letters) ====================
+    // Items: where they lie at a new game, the floor, picking up, the inventory and letter screens.
     /**
      * A new game: the backpack is emptied and every item is reset and laid on its level, the one
      * its name numbers (healpot401 on level 4, apple001 and knife01 on level 0; spellbookN on level
@@ -4142,9 +4139,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     public static void tdTorch() {
         if (mTextureDataHandleItemTorchD == 0) mTextureDataHandleItemTorchD = TextureHelper.loadTexture(mActivityContext, R.drawable.txttorch);
     }
-    // ==================== END items ====================
 
-    // ==================== SECTION screens (stats, magic, map) ====================
+    // Screens: the stats, magic and map screens.
     /**
      * The selected spell's icon for the game's spell button; spellnone while no spell is chosen.
      */
@@ -4264,9 +4260,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         // The icons were loaded anew, so the spell button's handle follows them.
         TextureSpellMenager();
     }
-    // ==================== END screens ====================
 
-    // ==================== SECTION fight (enemies, attacks, game over) ====================
+    // Fight: where the enemies stand at a new game, attacks and game over.
     /**
      * Where every enemy stands at a new game, one string per level that draws it (index = level):
      * name, x, y. The cells are walkable for the player and the enemies, away from stairs,
@@ -4473,9 +4468,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             drawPanel(mTextureDataHandleTextGameOver, 0f, 0f, 4f, 1f);
         }
     }
-    // ==================== END fight ====================
 
-    // ==================== SECTION spells ====================
+    // Spells: casting and the spells in flight.
     // The spells that have no instance among the objects above; the magic screen numbers them 5
     // (Heal), 7 (Light) and 9 (Freeze). light.lightEffect is on while the Light spell lasts.
     public static com.quanelio.spells.Heal heal = new com.quanelio.spells.Heal();
@@ -4723,9 +4717,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         }
         return mesh(positions, normals, texture);
     }
-    // ==================== END spells ====================
 
-    // ==================== SECTION menus (menu, intro, credits, outro, sound, texts) ====================
+    // Menus: the start menu, intro, credits, outro, music and the on-screen texts.
     // Arrows of the phone layout's controls, loaded by tdCArrows for the in-game HUD.
     static int mTextureDataHandleArrowAhead, mTextureDataHandleArrowLeft, mTextureDataHandleArrowRight;
 
@@ -5018,9 +5011,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         mTextureDataHandleTutorial5 = TextureHelper.loadTexture(mActivityContext, R.drawable.tutorial5);
         mTextureDataHandleTutorial6 = TextureHelper.loadTexture(mActivityContext, R.drawable.tutorial6);
     }
-    // ==================== END menus ====================
 
-    // ==================== SECTION textures ====================
+    // Textures.
     /**
      * Loads every texture of the game.
      */
@@ -5383,5 +5375,4 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         loadMapTextures();
         loadMenuTextures();
     }
-    // ==================== END textures ====================
 }

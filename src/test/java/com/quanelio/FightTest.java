@@ -16,10 +16,7 @@ public class FightTest {
 
     /** A new game on level 0, the player at (0,-1) facing +y along the column x = 0. */
     private Host game() {
-        final Host host = new Host();
-        host.tap(0.5, 0.3);
-        phaseIntro = false;
-        phaseGame = true;
+        final Host host = Host.inGame();
         level = 0;
         XWorld = 0;
         YWorld = -1;

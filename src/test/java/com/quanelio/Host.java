@@ -53,6 +53,29 @@ public class Host {
         renderer.onDrawFrame(null);
     }
 
+    /** A new game from the start menu, then straight to the game screen, past the intro, stats and texts. */
+    public static Host inGame() {
+        final Host host = new Host();
+        host.newGame();
+        return host;
+    }
+
+    public void newGame() {
+        tap(0.5, 0.3);
+        GameTestRenderer.phaseIntro = GameTestRenderer.phaseStats = GameTestRenderer.textOn = false;
+        GameTestRenderer.phaseGame = true;
+    }
+
+    /** Puts the player at rest on cell (x, y) of level lvl, facing k. */
+    public static void place(int lvl, int x, int y, int k) {
+        GameTestRenderer.level = lvl;
+        GameTestRenderer.XWorld = x;
+        GameTestRenderer.YWorld = y;
+        GameTestRenderer.kierunek = k;
+        GameTestRenderer.moveRight = -8 * x;
+        GameTestRenderer.moveFront = -8 * y;
+    }
+
     /** Draws n frames, as the GL thread would, and lets the main looper's sounds run. */
     public void frames(int n) {
         for (int i = 0; i < n; i++) {

@@ -22,12 +22,7 @@ public class ItemsTest {
 
     /** A new game from the menu, then straight into the dungeon. */
     private void newGame() {
-        host = new Host();
-        host.tap(0.5, 0.3);
-        GameTestRenderer.phaseIntro = false;
-        GameTestRenderer.phaseStats = false;
-        GameTestRenderer.phaseGame = true;
-        GameTestRenderer.textOn = false;
+        host = Host.inGame();
     }
 
     /** Stands on the cell (x, y) of level lvl facing k, and presses the action button. */

@@ -15,11 +15,7 @@ public class Level0Test {
 
     /** A new game from the menu, past the intro, with the ants and spiders parked off the map. */
     private void newGame() {
-        host = new Host();
-        host.tap(0.5, 0.3);
-        GameTestRenderer.phaseIntro = false;
-        GameTestRenderer.phaseGame = true;
-        GameTestRenderer.textOn = false;
+        host = Host.inGame();
         GameTestRenderer.spider01.EnemyXpos = GameTestRenderer.spider02.EnemyXpos = GameTestRenderer.spider03.EnemyXpos = 50;
         GameTestRenderer.ant01.EnemyXpos = GameTestRenderer.ant02.EnemyXpos = GameTestRenderer.ant03.EnemyXpos = 50;
     }

@@ -15,17 +15,8 @@ public class ResetTest {
 
     /** A new game from the menu, then the game screen with the player at rest on a cell and facing. */
     private void playAt(int lvl, int x, int y, int k) {
-        host.tap(0.5, 0.3);
-        GameTestRenderer.phaseIntro = false;
-        GameTestRenderer.phaseStats = false;
-        GameTestRenderer.phaseGame = true;
-        GameTestRenderer.textOn = false;
-        GameTestRenderer.level = lvl;
-        GameTestRenderer.XWorld = x;
-        GameTestRenderer.YWorld = y;
-        GameTestRenderer.kierunek = k;
-        GameTestRenderer.moveRight = -8 * x;
-        GameTestRenderer.moveFront = -8 * y;
+        host.newGame();
+        Host.place(lvl, x, y, k);
     }
 
     private void toMenu() {

@@ -22,11 +22,7 @@ public class SpellsTest {
      * health to spare; spider01 stands dist cells ahead.
      */
     private Host game(int dist) {
-        final Host host = new Host();
-        host.tap(0.5, 0.3);
-        phaseIntro = false;
-        phaseGame = true;
-        textOn = false;
+        final Host host = Host.inGame();
         level = 0;
         XWorld = -3;
         YWorld = -5;

@@ -16,16 +16,8 @@ public class UseTest {
 
     /** A new game from the menu, then the game screen with the player on a cell and facing. */
     private void playAt(int lvl, int x, int y, int k) {
-        host = new Host();
-        host.tap(0.5, 0.3);
-        GameTestRenderer.phaseIntro = false;
-        GameTestRenderer.phaseStats = false;
-        GameTestRenderer.phaseGame = true;
-        GameTestRenderer.textOn = false;
-        GameTestRenderer.level = lvl;
-        GameTestRenderer.XWorld = x;
-        GameTestRenderer.YWorld = y;
-        GameTestRenderer.kierunek = k;
+        host = Host.inGame();
+        Host.place(lvl, x, y, k);
     }
 
     private void use() {

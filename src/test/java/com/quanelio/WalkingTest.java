@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
-import com.quanelio.objects.cube;
-
-import java.nio.FloatBuffer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,16 +15,7 @@ public class WalkingTest {
 
     /** A new game from the start menu, past the intro, with level 0's enemies out of the way. */
     private static Host newGame() {
-        final Host host = new Host();
-        // The wall buttons' meshes come from the geometry section; until it builds them, empty ones.
-        if (cube.mSecretBtnPositions == null) {
-            final FloatBuffer none = GameTestRenderer.buffer(new float[24]);
-            cube.mSecretBtnPositions = cube.mSecretBtnColors = cube.mSecretBtnNormals = cube.mSecretBtnTextureCoordinates = none;
-            cube.mSecretBtn2Positions = cube.mSecretBtn2Colors = cube.mSecretBtn2Normals = cube.mSecretBtn2TextureCoordinates = none;
-        }
-        host.tap(0.5, 0.3);
-        GameTestRenderer.phaseIntro = false;
-        GameTestRenderer.phaseGame = true;
+        final Host host = Host.inGame();
         GameTestRenderer.spider01.EnemyXpos = GameTestRenderer.spider02.EnemyXpos = GameTestRenderer.spider03.EnemyXpos = 50;
         GameTestRenderer.ant01.EnemyXpos = GameTestRenderer.ant02.EnemyXpos = GameTestRenderer.ant03.EnemyXpos = 50;
         return host;
