@@ -2998,7 +2998,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     /**
      * A new game: the backpack is emptied and every item is reset and laid on its level, the one
      * its name numbers (healpot401 on level 4, apple001 and knife01 on level 0; spellbookN on level
-     * N), save the scrolls, whose classes keep their own level, and the keys 01/02, whose itemLvl
+     * N, but spellbook1 on level 0, just outside the start room), save the scrolls, whose classes
+     * keep their own level, and the keys 01/02, whose itemLvl
      * starts at 1. Each lies on a walkable cell of that level (shared/notes/world_maps.txt), never in
      * the start room of level 0, on a stair or a teleport; scroll02, whose pick-up ends the first
      * tutorial step, lies just outside the start room. keyblue02 waits off the map until level 3
@@ -3225,7 +3226,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         keyblue01.resetObject(); keyblue01.itemLvl = 1; keyblue01.X = -8; keyblue01.Y = 11;
         keyblue02.resetObject(); keyblue02.itemLvl = 3; keyblue02.X = 60; keyblue02.Y = 60;
         keyblue501.resetObject(); keyblue501.itemLvl = 5; keyblue501.X = -1; keyblue501.Y = -10;
-        spellbook1.resetObject(); spellbook1.itemlevel = 1; spellbook1.X = -7; spellbook1.Y = 13;
+        spellbook1.resetObject(); spellbook1.itemlevel = 0; spellbook1.X = 3; spellbook1.Y = 2;
         spellbook2.resetObject(); spellbook2.itemlevel = 2; spellbook2.X = -10; spellbook2.Y = 16;
         spellbook3.resetObject(); spellbook3.itemlevel = 3; spellbook3.X = -11; spellbook3.Y = 3;
         spellbook4.resetObject(); spellbook4.itemlevel = 4; spellbook4.X = -12; spellbook4.Y = 3;

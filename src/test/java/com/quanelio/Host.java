@@ -117,7 +117,10 @@ public class Host {
         }
     }
 
-    /** The phase flags that are true, level, cell, facing and health. */
+    /**
+     * The phase flags that are true, level, cell, facing, health, experience and mana (with the
+     * magic bonus, as the stats screen shows it).
+     */
     public static String status() {
         final List<String> on = new ArrayList<>();
         if (GameTestRenderer.startMenu) on.add("startMenu");
@@ -133,6 +136,7 @@ public class Host {
         if (GameTestRenderer.gameoverCheck) on.add("gameover");
         return String.join(",", on) + " level=" + GameTestRenderer.level + " XWorld=" + GameTestRenderer.XWorld
                 + " YWorld=" + GameTestRenderer.YWorld + " kierunek=" + GameTestRenderer.kierunek
-                + " health=" + GameTestRenderer.stats.health;
+                + " health=" + GameTestRenderer.stats.health + " exp=" + GameTestRenderer.stats.exp
+                + " mana=" + (GameTestRenderer.stats.mana + GameTestRenderer.stats.manaBonus);
     }
 }
