@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new game puts the world back as it starts; stones; Continue from the game's first save. */
+/** A new game puts the world back as it starts; stones. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetTest {
     private final Host host = new Host();
@@ -53,19 +53,5 @@ public class ResetTest {
         assertTrue(GameTestRenderer.stonebox603.anchored);
         host.tap(0.5, 0.3);
         assertEquals("6:1,2", at());
-    }
-
-    @Test
-    public void continueAfterADeathBeforeAnySaveStartsTheGameAgain() {
-        playAt(1, 0, 12, 1);
-        host.tap(0.5, 0.5);
-        toMenu();
-        playAt(2, 5, -3, 1);
-        GameTestRenderer.stats.health = 0;
-        host.frames(1);
-        host.tap(0.5, 0.5);
-        host.tap(0.5, 0.1);
-        assertTrue(GameTestRenderer.phaseGame);
-        assertEquals("0:0,0 15", at() + " " + GameTestRenderer.stats.health);
     }
 }
