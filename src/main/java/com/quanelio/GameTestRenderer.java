@@ -2321,7 +2321,9 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
 
     /**
      * Each frame of the game: swings the view toward the facing, tilts it while look down is held,
-     * and glides a step under way or starts the next one the held move button asks for.
+     * and glides a step under way or starts the next one the held move button asks for. The end of
+     * level 11's path, (-3,7), leads out of the dungeon once no move button is held, so the release
+     * of the press that walked there does not end the outro at once.
      */
     private void updateWalk() {
         if (rotateLeft != turnTo) {
@@ -2340,6 +2342,12 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
 
         if (stepping) {
             glide();
+        } else if (level == 11 && XWorld == -3 && YWorld == 7 && !(moveAhead || moveBack || moveL || moveR)) {
+            phaseOutro = true;
+            phaseGame = false;
+            Audio.AmbientStop();
+            Audio.ambient = null;
+            Audio.playOutro(mActivityContext);
         } else if (moveAhead) {
             step(kierunek);
         } else if (moveBack) {
@@ -2426,12 +2434,14 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         moveUp = 0;
         stepping = true;
         Audio.playstepsSound(mActivityContext);
-        AmbientChange();
+        Audio.AmbientStop();
+        Audio.ambientChange = true;
+        Audio.playAmbient(mActivityContext);
     }
 
     /**
      * Moves the camera moveStep toward the player's cell. The step ends there and the next forward
-     * press can be taken; the end of level 11's path, (-3,7), leads out of the dungeon.
+     * press can be taken.
      */
     private void glide() {
         final double toRight = -8 * XWorld, toFront = -8 * YWorld;
@@ -2443,13 +2453,6 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             stepping = false;
             walkCheck = false;
             teleport();
-            if (level == 11 && XWorld == -3 && YWorld == 7) {
-                phaseOutro = true;
-                phaseGame = false;
-                Audio.AmbientStop();
-                Audio.ambient = null;
-                Audio.playOutro(mActivityContext);
-            }
         } else {
             moveRight += Math.signum(toRight - moveRight) * moveStep;
             moveFront += Math.signum(toFront - moveFront) * moveStep;
@@ -2970,13 +2973,15 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
 
     /**
      * Continue on the start menu: after a game over (health spent) the game goes on from the last
-     * save point, or from its start before any, with the health and mana the player had there.
+     * save point, or from its start before any, with the health and mana the player had there and
+     * no game over, also when Back left it for the menu.
      */
     public static void restoreSave() {
         if (save != null && stats.health <= 0) {
             placePlayer(save[0], save[1], save[2]);
             stats.health = save[3];
             stats.mana = save[4];
+            gameoverCheck = false;
         }
     }
 
@@ -2990,7 +2995,9 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         moveFront = -8 * y;
         moveUp = 0;
         if (newLevel) {
-            AmbientChange();
+            Audio.AmbientStop();
+            Audio.ambientChange = true;
+            Audio.playAmbient(mActivityContext);
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 
 import org.junit.Test;
@@ -111,5 +112,44 @@ public class MenusTest {
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(GameTestRenderer.Audio.ambient).getState());
         host.controller.resume();
         assertTrue(GameTestRenderer.Audio.ambient.isPlaying());
+    }
+
+    @Test
+    public void theStairsStopTheOldLevelsAmbientAndStartTheNewOnes() {
+        final Host host = Host.inGame();
+        // Clips of a minute, so no ambient ends and starts the next one while the test runs.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // The stats screen, which Host.inGame passes by, starts the ambient.
+        GameTestRenderer.changeMusic();
+        final MediaPlayer old = GameTestRenderer.Audio.ambient;
+        Host.place(0, -4, 7, 2);
+        host.tap(0.5, 0.3);
+        assertEquals(1, GameTestRenderer.level);
+        assertFalse(old.isPlaying());
+        assertTrue(GameTestRenderer.Audio.ambient.isPlaying());
+    }
+
+    @Test
+    public void theOutroStaysAfterTheReleaseOfTheForwardPressHeldIntoIt() {
+        final Host host = Host.inGame();
+        Host.place(11, -3, 6, 3);
+        host.touch(MotionEvent.ACTION_DOWN, 0.5, 0.3);
+        host.frames(20);
+        host.touch(MotionEvent.ACTION_UP, 0.5, 0.3);
+        assertTrue(GameTestRenderer.phaseOutro);
+        host.tap(0.5, 0.5);
+        assertTrue(GameTestRenderer.startMenu);
+    }
+
+    @Test
+    public void continueAfterAGameOverAndBackHasNoGameOver() {
+        final Host host = Host.inGame();
+        GameTestRenderer.stats.health = 0;
+        host.frames(1);
+        assertTrue(GameTestRenderer.gameoverCheck);
+        host.back();
+        host.tap(0.5, 0.1);
+        assertTrue(GameTestRenderer.phaseGame);
+        assertFalse(GameTestRenderer.gameoverCheck);
     }
 }
