@@ -1800,6 +1800,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     private void drawGame() {
         updateWalk();
         drawWorld();
+        // Levels 0-3 and 11 draw the message themselves.
+        if (textOn && level > 3 && level < 11) drawText("up", 1);
         drawFloorItems();
         drawAttacks();
         drawSpells();

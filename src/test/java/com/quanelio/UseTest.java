@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.opengl.GLES20;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
 
 /** Using things in the world through the centre tap (switchMode). */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +119,30 @@ public class UseTest {
         assertTrue(GameTestRenderer.phaseGame);
         assertEquals("1 0 12 12", GameTestRenderer.level + " " + GameTestRenderer.XWorld + " "
                 + GameTestRenderer.YWorld + " " + GameTestRenderer.stats.health);
+    }
+
+    /** Counts the binds of one texture: each panel drawn with it binds it once. */
+    @Implements(GLES20.class)
+    public static class Binds extends ShadowGLES20 {
+        static int texture, count;
+
+        @Implementation
+        protected static void glBindTexture(int target, int t) {
+            if (t == texture) count++;
+        }
+    }
+
+    @Test
+    @Config(shadows = Binds.class)
+    public void aSavePointsMessageIsDrawnOnceAFrameOnEveryLevel() {
+        for (int[] s : new int[][] {{4, -2, -6, 1}, {1, 0, 12, 1}}) {
+            playAt(s[0], s[1], s[2], s[3]);
+            use();
+            Binds.texture = GameTestRenderer.textTexture;
+            Binds.count = 0;
+            host.frames(1);
+            assertEquals("level " + s[0], 1, Binds.count);
+        }
     }
 
     @Test
