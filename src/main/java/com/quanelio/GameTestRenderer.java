@@ -213,6 +213,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     public static int mColorDataSize;
     public static int mColorHandle;
     public static int mLightPosHandle;
+    /** The lit shader's u_Lit: what the Light spell adds to the scene's light while it lasts. */
+    private static int mLitHandle;
     public static int mMVMatrixHandle;
     public static int mMVPMatrixHandle;
     public static int mNormalDataSize;
@@ -1554,6 +1556,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         mMVPMatrixHandle = GLES20.glGetUniformLocation(mProgramHandle, "u_MVPMatrix");
         mMVMatrixHandle = GLES20.glGetUniformLocation(mProgramHandle, "u_MVMatrix");
         mLightPosHandle = GLES20.glGetUniformLocation(mProgramHandle, "u_LightPos");
+        mLitHandle = GLES20.glGetUniformLocation(mProgramHandle, "u_Lit");
         mTextureUniformHandle = GLES20.glGetUniformLocation(mProgramHandle, "u_Texture");
         mPositionHandle = GLES20.glGetAttribLocation(mProgramHandle, "a_Position");
         mColorHandle = GLES20.glGetAttribLocation(mProgramHandle, "a_Color");
@@ -1799,12 +1802,14 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
      */
     private void drawGame() {
         updateWalk();
+        GLES20.glUniform1f(mLitHandle, light.lightEffect ? 0.3f : 0f);
         drawWorld();
         // Levels 0-3 and 11 draw the message themselves.
         if (textOn && level > 3 && level < 11) drawText("up", 1);
         drawFloorItems();
         drawAttacks();
         drawSpells();
+        GLES20.glUniform1f(mLitHandle, 0f);
         drawControls();
         checkGameOver();
     }
@@ -2587,7 +2592,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         drawPanel(mTextureDataHandleInvGui, 5.04f, 9f, 0.56f, 1f);
 
         final float health = 1.68f * Math.max(0, stats.health) / stats.healthMax;
-        final float mana = 1.68f * Math.max(0, stats.mana) / stats.manaMax;
+        final float mana = 1.68f * Math.max(0, stats.mana + stats.manaBonus) / (stats.manaMax + stats.manaBonus);
         drawPanel(mTextureDataHandleHealthBar, -4.26f + health, 7.6f, health, 0.3f);
         drawPanel(mTextureDataHandleManaBar, 4.26f - mana, 7.6f, mana, 0.3f);
 

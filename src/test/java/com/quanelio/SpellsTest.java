@@ -5,11 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.opengl.GLES20;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
 
 /**
  * Casting spells with the spell button (bottom left) and on the magic screen.
@@ -129,6 +137,62 @@ public class SpellsTest {
         light.lightCounter = 7490;
         host.frames(10);
         assertFalse(light.lightEffect);
+    }
+
+    /** Keeps what the frames hand to GL: the x scale of the panels drawn with one texture, and the floats set. */
+    @Implements(GLES20.class)
+    public static class Gl extends ShadowGLES20 {
+        static int texture, bound;
+        static float scale;
+        static final List<Float> floats = new ArrayList<>();
+
+        @Implementation
+        protected static void glBindTexture(int target, int t) {
+            bound = t;
+        }
+
+        @Implementation
+        protected static void glUniformMatrix4fv(int location, int count, boolean transpose, float[] m, int offset) {
+            if (bound == texture) scale = m[offset];
+        }
+
+        @Implementation
+        protected static void glUniform1f(int location, float x) {
+            floats.add(x);
+        }
+    }
+
+    /** Magic 15: 50 mana shown, 30 of them the bonus; a Lightning leaves 5 and the bar a tenth full. */
+    @Test
+    @Config(shadows = Gl.class)
+    public void theManaBarShowsTheManaWithTheBonus() throws ReflectiveOperationException {
+        final Host host = game(1);
+        stats.magic = 15;
+        stats.mana = stats.manaMax = 20;
+        stats.manaBonus = 30;
+        final java.lang.reflect.Field bar = GameTestRenderer.class.getDeclaredField("mTextureDataHandleManaBar");
+        bar.setAccessible(true);
+        Gl.texture = bar.getInt(null);
+        host.frames(1);
+        final float full = Gl.scale;
+        assertEquals(lightning.manaCost, cast(host, 1, true));
+        assertEquals(full / 10, Gl.scale, 1e-4f);
+    }
+
+    /** While the Light lasts the lit scene gets more light; once it ends, none. */
+    @Test
+    @Config(shadows = Gl.class)
+    public void theLightBrightensTheSceneWhileItLasts() {
+        final Host host = game(5);
+        cast(host, 7, true);
+        Gl.floats.clear();
+        host.frames(1);
+        assertTrue(Gl.floats.stream().anyMatch(f -> f > 0));
+        light.lightCounter = 7499;
+        host.frames(1);
+        Gl.floats.clear();
+        host.frames(1);
+        assertFalse(Gl.floats.isEmpty() || Gl.floats.stream().anyMatch(f -> f > 0));
     }
 
     @Test
