@@ -2217,7 +2217,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
 
     // Stair flights: upper level, its top cell A, the way down d (as kierunek), and the lower level's
     // bottom cell S2 (two cells on from A; level 3 draws the level 2 flight ending at (-5,-11), not
-    // (-4,-10)). Forward from A facing d goes down to S2; forward from S2 facing back goes up to A.
+    // (-4,-10)). A step from A toward d goes down to S2; a step from S2 the other way goes up to A.
     private static final int[][] STAIRS = {
             {0, -4, 7, 2, -2, 7}, {1, 7, -2, 2, 9, -2}, {1, 1, -1, 2, 3, -1}, {2, -8, -3, 4, -10, -3},
             {2, -4, -8, 1, -5, -11}, {3, -12, 6, 1, -12, 4}, {4, 5, -6, 2, 7, -6}, {5, -10, -2, 2, -8, -2},
@@ -2352,15 +2352,15 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     }
 
     /**
-     * One cell toward dir (as kierunek). A forward step on a stair changes level; otherwise the
-     * cell must be walkable, or the player bumps into the wall, with its sound once a press.
+     * One cell toward dir (as kierunek). A step onto a flight changes level; otherwise the cell
+     * must be walkable, or the player bumps into the wall, with its sound once a press.
      */
     private void step(int dir) {
         makeWalkSounds();
         // posReturn may push a stone, which slows the step down to the stone's pace.
         moveStep = WALK_STEP;
         upStep = WALK_BOB;
-        if (moveAhead && takeStairs()) {
+        if (takeStairs(dir)) {
             return;
         }
         final int x = XWorld + dirX(dir);
@@ -2399,16 +2399,16 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     }
 
     /**
-     * Takes the flight the player faces from its top or bottom cell, if any (STAIRS); the camera
-     * comes in from the flight's cell next to the arrival.
+     * Takes the flight that a step toward dir enters from its top or bottom cell, if any (STAIRS),
+     * the facing kept; the camera comes in from the flight's cell next to the arrival.
      */
-    private boolean takeStairs() {
+    private boolean takeStairs(int dir) {
         for (int[] s : STAIRS) {
-            if (level == s[0] && XWorld == s[1] && YWorld == s[2] && kierunek == s[3]) {
+            if (level == s[0] && XWorld == s[1] && YWorld == s[2] && dir == s[3]) {
                 changeLevel(s[0] + 1, s[4], s[5], s[4] - dirX(s[3]), s[5] - dirY(s[3]));
                 return true;
             }
-            if (level == s[0] + 1 && XWorld == s[4] && YWorld == s[5] && kierunek == (s[3] + 1) % 4 + 1) {
+            if (level == s[0] + 1 && XWorld == s[4] && YWorld == s[5] && dir == (s[3] + 1) % 4 + 1) {
                 changeLevel(s[0], s[1], s[2], s[1] + dirX(s[3]), s[2] + dirY(s[3]));
                 return true;
             }

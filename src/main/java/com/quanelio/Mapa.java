@@ -1,5 +1,10 @@
 package com.quanelio;
 
+import com.quanelio.objects.StoneBox;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
 /**
  * The map screen's view of the current level. Opening the map centres it on the player with xof =
  * XWorld*u and yof = -YWorld*u, so a cell (x, y) lies x*u - xof across and -y*u - yof up from the
@@ -17,6 +22,10 @@ public class Mapa {
      */
     private final LevelPosition levelPosition = new LevelPosition();
 
+    /** The renderer's stones; a new game puts new ones in these fields. */
+    private static final Field[] STONES = Arrays.stream(GameTestRenderer.class.getFields())
+            .filter(f -> f.getType() == StoneBox.class).toArray(Field[]::new);
+
     /**
      * Moves the view by u while an edge is held: the top edge (mapDown) moves the map down to show
      * what lies north, the bottom edge (mapUp) up, the left edge (mapRight) right and the right
@@ -32,13 +41,26 @@ public class Mapa {
     /**
      * True when the player could step onto the cell (x, y) of gamelevel from one of its four
      * neighbours. The level table answers for a step from XWorld, YWorld (gate sides) and raises
-     * the lava comment for some cells, so those four are put back before returning and the game
-     * sees nothing of the question.
+     * the lava comment for some cells, so those four are put back before returning, and it answers
+     * a loose stone's cell by pushing the stone, so the loose stones are taken off the level while
+     * it is asked and their cells answer as the floor under them. The game sees nothing of the
+     * question.
      */
     public boolean walkable(int gamelevel, int x, int y) {
         final int xWorld = GameTestRenderer.XWorld, yWorld = GameTestRenderer.YWorld;
         final boolean commentOn = GameTestRenderer.commentOn;
         final int commentNo = GameTestRenderer.commentNo;
+        final StoneBox[] stones = new StoneBox[STONES.length];
+        final int[] stoneX = new int[STONES.length];
+        for (int i = 0; i < STONES.length; i++) {
+            try {
+                stones[i] = (StoneBox) STONES[i].get(null);
+            } catch (IllegalAccessException ex) {
+                throw new IllegalStateException(ex);
+            }
+            stoneX[i] = stones[i].StoneXpos;
+            if (!stones[i].anchored) stones[i].StoneXpos = Integer.MIN_VALUE;
+        }
         boolean walkable = false;
         for (int k = 1; k <= 4 && !walkable; k++) {
             GameTestRenderer.XWorld = x + (k == 2 ? -1 : k == 4 ? 1 : 0);
@@ -46,6 +68,9 @@ public class Mapa {
             // Some cells leave the answer untouched, which would repeat the previous cell's.
             levelPosition.posValidator = false;
             walkable = levelPosition.posReturn(gamelevel, x, y);
+        }
+        for (int i = 0; i < STONES.length; i++) {
+            stones[i].StoneXpos = stoneX[i];
         }
         GameTestRenderer.XWorld = xWorld;
         GameTestRenderer.YWorld = yWorld;

@@ -65,6 +65,24 @@ public class ItemsTest {
     }
 
     @Test
+    public void theShirtAddsItsArmourOnlyWhileWorn() {
+        newGame();
+        actionAt(0, GameTestRenderer.shirt01.X, GameTestRenderer.shirt01.Y, 1);
+        final int armor = GameTestRenderer.stats.armor;
+        host.tap(0.95, 0.05);
+        host.touch(MotionEvent.ACTION_DOWN, 0.08, 0.57);
+        host.touch(MotionEvent.ACTION_MOVE, 0.25, 0.57);
+        host.touch(MotionEvent.ACTION_UP, 0.25, 0.57);
+        assertEquals(2, GameTestRenderer.shirt01.dockNo);
+        assertEquals(armor, GameTestRenderer.stats.armor);
+        host.touch(MotionEvent.ACTION_DOWN, 0.25, 0.57);
+        host.touch(MotionEvent.ACTION_MOVE, 0.5, 0.3);
+        host.touch(MotionEvent.ACTION_UP, 0.5, 0.3);
+        assertEquals(30, GameTestRenderer.shirt01.dockNo);
+        assertEquals(armor + 1, GameTestRenderer.stats.armor);
+    }
+
+    @Test
     public void eatingAnAppleHealsUpToTheMaximum() {
         newGame();
         actionAt(0, GameTestRenderer.apple001.X, GameTestRenderer.apple001.Y, 1);

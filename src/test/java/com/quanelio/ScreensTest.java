@@ -118,4 +118,17 @@ public class ScreensTest {
         assertEquals(0, GameTestRenderer.XWorld);
         assertEquals(0, GameTestRenderer.YWorld);
     }
+
+    @Test
+    public void theMapShowsAStoneCellWithoutPushingTheStone() {
+        final Host host = newGame();
+        taps(host, 5, PLUS, STR);
+        host.tap(0.5, ACCEPT);
+        Host.place(3, -2, 0, 1);
+        host.tap(0.5, 0.02);
+        assertTrue(GameTestRenderer.phaseMap);
+        assertEquals(-2, GameTestRenderer.stonebox01.StoneXpos);
+        assertEquals(-16, GameTestRenderer.stonebox01.xStoneMax, 0);
+        assertTrue(GameTestRenderer.mapa.walkable(3, -2, -3));
+    }
 }

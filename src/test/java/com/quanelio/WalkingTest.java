@@ -92,6 +92,23 @@ public class WalkingTest {
     }
 
     @Test
+    public void aBackOrSidewaysStepOntoAFlightTakesItWithTheFacingKept() {
+        final Host host = newGame();
+        Host.place(0, -4, 7, 4);
+        host.tap(0.5, 0.7);
+        assertEquals("1:-2,7 k4", at());
+        host.frames(20);
+        Host.place(7, -5, 7, 4);
+        host.tap(0.5, 0.7);
+        assertEquals("6:-3,7 k4", at());
+        host.frames(20);
+        // Facing north on the top cell, the left strafe steps west down the flight.
+        Host.place(6, -3, 7, 1);
+        host.tap(0.1, 0.7);
+        assertEquals("7:-5,7 k1", at());
+    }
+
+    @Test
     public void mendedCellsFollowTheirGatesAndSides() {
         final LevelPosition walk = new LevelPosition();
         // Level 1: back up from the flight's first cell (2,-1) to its top (1,-1).

@@ -42,7 +42,7 @@ public class Shirt {
  	
 		offx = 0;  //variables for drawable item on dungeon
 		offy = 0;
-		equipped = true;
+		equipped = false;
 		dropped = false;
 		sPosX = -5.6; 
 		sPosY = -1.5;
