@@ -34,6 +34,13 @@ public class ItemsTest {
         host.tap(0.5, 0.5);
     }
 
+    /** Drags from (x0, y0) to (x1, y1) and lets go there. */
+    private void drag(double x0, double y0, double x1, double y1) {
+        host.touch(MotionEvent.ACTION_DOWN, x0, y0);
+        host.touch(MotionEvent.ACTION_MOVE, x1, y1);
+        host.touch(MotionEvent.ACTION_UP, x1, y1);
+    }
+
     /** Opens the inventory and marks slot 1 (top left). */
     private void markSlot1() {
         host.tap(0.95, 0.05);
@@ -56,9 +63,7 @@ public class ItemsTest {
         actionAt(0, GameTestRenderer.knife01.X, GameTestRenderer.knife01.Y, 4);
         final int damageMax = GameTestRenderer.stats.damageMax;
         host.tap(0.95, 0.05);
-        host.touch(MotionEvent.ACTION_DOWN, 0.08, 0.57);
-        host.touch(MotionEvent.ACTION_MOVE, 0.42, 0.28);
-        host.touch(MotionEvent.ACTION_UP, 0.42, 0.28);
+        drag(0.08, 0.57, 0.42, 0.28);
         assertEquals(28, GameTestRenderer.knife01.dockNo);
         assertEquals(damageMax + GameTestRenderer.knife01.damageMax, GameTestRenderer.stats.damageMax);
         assertFalse(GameTestRenderer.inventory.invDock[0]);
@@ -70,14 +75,10 @@ public class ItemsTest {
         actionAt(0, GameTestRenderer.shirt01.X, GameTestRenderer.shirt01.Y, 1);
         final int armor = GameTestRenderer.stats.armor;
         host.tap(0.95, 0.05);
-        host.touch(MotionEvent.ACTION_DOWN, 0.08, 0.57);
-        host.touch(MotionEvent.ACTION_MOVE, 0.25, 0.57);
-        host.touch(MotionEvent.ACTION_UP, 0.25, 0.57);
+        drag(0.08, 0.57, 0.25, 0.57);
         assertEquals(2, GameTestRenderer.shirt01.dockNo);
         assertEquals(armor, GameTestRenderer.stats.armor);
-        host.touch(MotionEvent.ACTION_DOWN, 0.25, 0.57);
-        host.touch(MotionEvent.ACTION_MOVE, 0.5, 0.3);
-        host.touch(MotionEvent.ACTION_UP, 0.5, 0.3);
+        drag(0.25, 0.57, 0.5, 0.3);
         assertEquals(30, GameTestRenderer.shirt01.dockNo);
         assertEquals(armor + 1, GameTestRenderer.stats.armor);
     }
