@@ -2662,11 +2662,11 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     /**
      * Uses one row of controls(). A switch or button flips its gate's Gate, or its GateSwitchN
      * (n 1..4), and a gate with several inputs opens while all of them are set; a secret wall's
-     * switch or button raises it (n 0 secret, 1 secret1); the trapdoor's switch flips
-     * zapadniaCheck. A clock turns a quarter and steps its gateMode (n 0..3); its gate opens while
-     * every clock of the gate shows the mark the row gives. A keyhole takes a key of its colour
-     * (n 0 used, 1 used1): its gate opens once all its keyholes are filled; without the key
-     * nothing is used.
+     * switch or button raises it (n 0 secret, 1 secret1), and with it any wall the row names
+     * after n; the trapdoor's switch flips zapadniaCheck. A clock turns a quarter and steps its
+     * gateMode (n 0..3); its gate opens while every clock of the gate shows the mark the row
+     * gives. A keyhole takes a key of its colour (n 0 used, 1 used1): its gate opens once all its
+     * keyholes are filled; without the key nothing is used.
      */
     private static boolean useControl(Object[] c) {
         if (c[4] instanceof BRAMA && c.length == 7) {
@@ -2716,6 +2716,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             }
         } else if (c[4] instanceof secret) {
             if ((Integer) c[5] == 0) ((secret) c[4]).secret = true; else ((secret) c[4]).secret1 = true;
+            if (c.length == 7) ((secret) c[6]).secret = true;
         } else {
             ((ZAPADNIA) c[4]).zapadniaCheck = !((ZAPADNIA) c[4]).zapadniaCheck;
         }
@@ -2763,13 +2764,15 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
 
     /**
      * Every control used from a cell facing a wall, by level: level, x, y, facing, then for a
-     * switch or button {gate, secret wall or trapdoor, n}, for a keyhole {gate, key colour, n}
-     * and for a clock {clock, gate, n, the mark it must show}. Cells and facings are those of the
-     * levels' drawSwitch, drawSwitch2, wall button, drawKeyHole and drawSwitchClock calls, and of
-     * level 1's gate marks, switch plates drawn by hand in their gate's state (Brama100 at (1,1),
-     * Brama114 at (1,4)); walls with no button (secret01, secret10, secret11) are used
-     * themselves. A keyhole opens the gate drawn next to it; the colours follow the keys each
-     * level holds. Built on each use, so the rows always name the current instances.
+     * switch or button {gate, secret wall or trapdoor, n, any wall raised with it}, for a keyhole
+     * {gate, key colour, n} and for a clock {clock, gate, n, the mark it must show}. Cells and
+     * facings are those of the levels' drawSwitch, drawSwitch2, wall button, drawKeyHole and
+     * drawSwitchClock calls, and of level 1's gate marks, switch plates drawn by hand in their
+     * gate's state (Brama100 at (1,1), Brama114 at (1,4)); walls with no button (secret01,
+     * secret10, secret11) are used themselves; level 3's two raise each other, as its column 7
+     * opens with secret11 and attacks pass it with secret10. A keyhole opens the gate drawn next to
+     * it; the colours follow the keys each level holds. Built on each use, so the rows always name
+     * the current instances.
      */
     private static Object[][] controls() {
         return new Object[][] {
@@ -2794,8 +2797,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             {3, -4, 1, 3, Brama3m41, 0}, {3, -7, 1, 3, Brama3m51, 0}, {3, -10, 8, 2, Brama3m109, 0},
             {3, -1, -2, 2, Brama3m1m4, 1}, {3, -1, -2, 4, Brama3m1m4, 2}, {3, -1, 2, 2, Brama3m13, 1},
             {3, -1, 2, 4, Brama3m13, 2}, {3, -1, -5, 1, Brama320, 2}, {3, -1, 5, 3, Brama320, 1},
-            {3, 4, 0, 3, Brama340, 0}, {3, -6, 3, 2, Brama3m63, 0}, {3, 7, -1, 1, secret10, 0},
-            {3, 7, 1, 3, secret11, 0}, {3, -9, 4, 2, Brama3m12m1, KeyBlue.class, 0},
+            {3, 4, 0, 3, Brama340, 0}, {3, -6, 3, 2, Brama3m63, 0}, {3, 7, -1, 1, secret10, 0, secret11},
+            {3, 7, 1, 3, secret11, 0, secret10}, {3, -9, 4, 2, Brama3m12m1, KeyBlue.class, 0},
             // level 4
             {4, -14, 2, 4, Brama4m142, 0}, {4, -10, -8, 4, Brama4m8m8, 0}, {4, -9, 1, 3, Brama4m91, 0},
             {4, -8, 5, 3, Brama4m76, 0}, {4, -5, 8, 3, Brama4m58, 0}, {4, -6, 1, 3, Brama4m61, 0},
@@ -3000,7 +3003,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
      * its name numbers (healpot401 on level 4, apple001 and knife01 on level 0; spellbookN on level
      * N, but spellbook1 on level 0, just outside the start room), save the scrolls, whose classes
      * keep their own level, and the keys 01/02, whose itemLvl
-     * starts at 1. Each lies on a walkable cell of that level (shared/notes/world_maps.txt), never in
+     * starts at 1. Each lies on a walkable cell of that level, never in
      * the start room of level 0, on a stair or a teleport; scroll02, whose pick-up ends the first
      * tutorial step, lies just outside the start room. keyblue02 waits off the map until level 3
      * drops it where scorpion04 dies. With no weapon equipped the attack is melee.

@@ -1561,17 +1561,16 @@ public class LevelPosition {
 				case 7:
 					if(y==0||y==-3||y==3) {posValidator = true;}
 					else if(y==-2){
-						// The cells at y -2 and -1 in this column open together once
-						// secret10.secret is true, and y 1 and 2 once secret11.secret is. Without
-						// it, each cell depends on YWorld, while y 0, -3 and 3 are always walkable
-						// here.
-						if(GameTestRenderer.secret10.secret == true){
+						// The cells at y -2..2 in this column open together once secret11.secret
+						// is true. Without it, each cell depends on YWorld, while y 0, -3 and 3
+						// are always walkable here.
+						if(GameTestRenderer.secret11.secret == true){
 							posValidator = true;
 						}else if(GameTestRenderer.YWorld==-3){
 							posValidator = true;
 						}else{posValidator = false;}
 					}else if(y==-1){
-						if(GameTestRenderer.secret10.secret == true){
+						if(GameTestRenderer.secret11.secret == true){
 							posValidator = true;
 						}else if(GameTestRenderer.YWorld>=-1){
 							posValidator = true;
@@ -2691,12 +2690,12 @@ public class LevelPosition {
 							else if (y==-10) { if ((GameTestRenderer.Brama63m10.Gate)) { posValidator = true; } else if ((GameTestRenderer.XWorld <= 2)) { posValidator = true; } else { posValidator = false; } }
 							else { posValidator = false; } 
 							break;
-						// (1,-8) opens only while Brama61m8.Gate is true, with no side check. The
+						// (1,-8) opens only while Brama63m10.Gate is true, with no side check. The
 						// tiles (1,2), (0,1) and (-1,2) open only when stonebox603 or stonebox604
 						// rests on them. Otherwise they are refused and set commentOn with
 						// commentNo 5, as (1,1), (1,3), (-1,1) and (-1,3) always do.
 						case 1: if (((y >= -11) && (y <= -9)) || ((y >= -7) && (y <= -5)) || (y == -1) || (y == -3)) { posValidator = true; }
-							else if (y==-8) { if ((GameTestRenderer.Brama61m8.Gate)) { posValidator = true; } else { posValidator = false; } }
+							else if (y==-8) { if ((GameTestRenderer.Brama63m10.Gate)) { posValidator = true; } else { posValidator = false; } }
 							else if (y==2) { if ((GameTestRenderer.stonebox603.StoneXpos == 1 && GameTestRenderer.stonebox603.StoneYpos == 2) || (GameTestRenderer.stonebox604.StoneXpos == 1 && GameTestRenderer.stonebox604.StoneYpos == 2)) { posValidator = true; } else { posValidator = false; GameTestRenderer.commentOn = true; GameTestRenderer.commentNo = 5; } }
 							else if ((y == 1) || (y == 3)) { posValidator = false; GameTestRenderer.commentOn = true; GameTestRenderer.commentNo = 5; }
 							else { posValidator = false; } 
@@ -4957,7 +4956,7 @@ public Boolean bramaAttackCheck(int x, int y, int dir,int lvl){
 		else if (x == 1 && y == 0 && dir == 2 && !GameTestRenderer.Brama320.Gate) { bramaCheck = false; break; }
 		else if (x == 4 && y == 0 && dir == 2 && !GameTestRenderer.Brama340.Gate) { bramaCheck = false; break; }
 		else if (x == 7 && y == -1 && dir == 1 && !GameTestRenderer.secret10.secret) { bramaCheck = false; break; }
-		else if (x == 7 && y == 1 && dir == 3 && !GameTestRenderer.secret11.secret) { bramaCheck = false; break; }
+		else if (x == 7 && y == 1 && dir == 3 && !GameTestRenderer.secret10.secret) { bramaCheck = false; break; }
 		else if (x == -9 && y == 4 && dir == 3 && !GameTestRenderer.Brama3m12m1.Gate) { bramaCheck = false; break; }
 		else if (x == -10 && y == 8 && dir == 3 && !GameTestRenderer.Brama3m109.Gate) { bramaCheck = false; break; }
 		

@@ -87,6 +87,24 @@ public class FightTest {
     }
 
     @Test
+    public void eitherWallOfLevel3sColumn7OpensItToStepsAndBlows() {
+        final Host host = game();
+        Host.place(3, 7, -1, 1);
+        host.tap(0.5, 0.5);
+        assertTrue(new LevelPosition().posReturn(3, 7, -2));
+
+        secret10.secret = secret11.secret = false;
+        Host.place(3, 7, 1, 3);
+        host.tap(0.5, 0.5);
+        bulgot01.EnemyXpos = 7;
+        bulgot01.EnemyYpos = 2;
+        final int health = bulgot01.Health;
+        rolls(0);
+        attack(host);
+        assertTrue(bulgot01.Health < health);
+    }
+
+    @Test
     public void theSlingshotNeedsAStoneAndHitsTwoCellsAhead() {
         final Host host = game();
         attackMode = 2;

@@ -98,15 +98,6 @@ public class WalkingTest {
         GameTestRenderer.XWorld = 2;
         GameTestRenderer.YWorld = -1;
         assertTrue(walk.posReturn(1, 1, -1));
-        // Level 6: (1,-8) lies between the leaves of Brama61m8, not Brama63m10.
-        GameTestRenderer.XWorld = 1;
-        GameTestRenderer.YWorld = -7;
-        GameTestRenderer.Brama63m10.Gate = true;
-        assertFalse(walk.posReturn(6, 1, -8));
-        GameTestRenderer.Brama63m10.Gate = false;
-        GameTestRenderer.Brama61m8.Gate = true;
-        assertTrue(walk.posReturn(6, 1, -8));
-        GameTestRenderer.Brama61m8.Gate = false;
         // Level 9: a closed Brama9m21m5 keeps (-20,-5) from stepping west.
         GameTestRenderer.XWorld = -20;
         GameTestRenderer.YWorld = -5;

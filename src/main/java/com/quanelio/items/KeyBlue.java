@@ -440,8 +440,8 @@ public class KeyBlue {
 		Y = GameTestRenderer.YWorld;
 		itemLvl = GameTestRenderer.level;
 		dropped = true;
-		// Decrements the shared BlueKey count.
-		GameTestRenderer.inventory.BlueKey--;
+		// Decrements the shared GoldenKey count.
+		GameTestRenderer.inventory.GoldenKey--;
 		
 		// Offsets the item 2 units along the facing direction 1..4. Any other value keeps the
 		// previous offsets.

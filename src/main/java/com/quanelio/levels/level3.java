@@ -56,7 +56,7 @@ if (XWorld <= -7&&YWorld<=-1||XWorld <= -9&&YWorld<=3) {
 	
 	drawDungeon1(-12,-3,0,90,12,6,true,true);
 	drawDungeon1(-12,-3,0,0,0,0,false,true);
-	drawDungeon1(-12,-3,0,180,0,0,false,true);
+	drawDungeon1(-12,-3,0,0,180,0,false,true);
 }
 		
 	if (XWorld <= -7&&YWorld<=-1||XWorld <= -9&&YWorld<=3) {

@@ -119,6 +119,10 @@ public class Icespikes {
 				this.checkEnemySPIDERSMALL(GameTestRenderer.spidersmall06);
 				this.checkEnemySPIDERSMALL(GameTestRenderer.spidersmall07);
 				this.checkEnemySPIDERSMALL(GameTestRenderer.spidersmall08);
+				
+				// This enemy is also checked on level 3 below. Its entry here and there shares the
+				// same renderer field.
+				this.checkEnemyBULGOT(GameTestRenderer.bulgot01);
 			}
 		//Level 3	
 			else if(GameTestRenderer.level==3)
