@@ -2862,6 +2862,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             {5, 8, -11, 2, Brama59m11, 0}, {5, 9, -11, 4, Brama59m11, 0},
             {5, 7, -13, 3, Brama57m13, 0}, {5, 7, -12, 1, Brama57m13, 0},
             {5, 2, -7, 3, Brama52m7, 0}, {5, 2, -6, 1, Brama52m7, 0},
+            {6, 2, -10, 2, Brama63m10, 0}, {6, 3, -10, 4, Brama63m10, 0},
             {9, -13, 2, 3, Brama9m132, 0}, {9, -13, 3, 1, Brama9m132, 0},
             {9, -13, 5, 3, Brama9m135, 0}, {9, -13, 6, 1, Brama9m135, 0},
             {9, -3, 9, 3, Brama9m310, 0}, {9, -3, 10, 1, Brama9m310, 0},
