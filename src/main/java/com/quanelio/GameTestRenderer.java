@@ -2259,7 +2259,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             + " stonebox05 -12 2 stonebox06 -8 3 stonebox07 -13 -3 stonebox08 -8 10"
             + " stonebox401 -14 -7 stonebox402 -1 8 stonebox403 0 3 stonebox404 -7 6 stonebox405 5 2"
             + " stonebox406 -8 -7 stonebox407 -4 3"
-            + " stonebox501 -3 -13 stonebox502 -1 -11 stonebox503 -5 -9 stonebox504 -6 -4 stonebox505 -1 -5"
+            + " stonebox501 -3 -13 stonebox502 -1 -11 stonebox503 -5 -9 stonebox504 -6 -4 stonebox505 2 -5"
             + " stonebox506 -2 1 stonebox507 -9 -12"
             + " stonebox601 0 -10 stonebox602 -7 -6 stonebox603 2 2 stonebox604 0 0 stonebox605 -16 -6"
             + " stonebox606 -11 4 stonebox607 -8 5"

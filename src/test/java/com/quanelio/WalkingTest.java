@@ -109,6 +109,23 @@ public class WalkingTest {
     }
 
     @Test
+    public void level5sColumnMinus1LeadsOnPastMinus1Minus3WithNoStoneInTheWay() {
+        final Host host = newGame();
+        GameTestRenderer.scorpion505.EnemyXpos = GameTestRenderer.undeadspearman501.EnemyXpos = 50;
+        Host.place(5, -1, -6, 3);
+        for (int i = 0; i < 3; i++) {
+            host.tap(0.5, 0.3);
+            host.frames(10);
+        }
+        assertEquals("5:-1,-3 k3", at());
+        host.tap(0.1, 0.5);
+        host.frames(9);
+        host.tap(0.5, 0.3);
+        host.frames(10);
+        assertEquals("5:0,-3 k2", at());
+    }
+
+    @Test
     public void mendedCellsFollowTheirGatesAndSides() {
         final LevelPosition walk = new LevelPosition();
         // Level 1: back up from the flight's first cell (2,-1) to its top (1,-1).
