@@ -836,11 +836,14 @@ public void playrunintowallSound (Context context) {
 	 * listener does not release the player.
 	 */
 	public void playzombiewaterWalkSound (Context context) {
-		zombiewaterWalkSound = MediaPlayer.create(context, R.raw.zombiewaterwalk);
 		if (zombiewaterWalkSoundTest) {
 			zombiewaterWalkSound.pause();
 			zombiewaterWalkSound.seekTo(0);
 		}
+		if (zombiewaterWalkSound != null) {
+			zombiewaterWalkSound.release();
+		}
+		zombiewaterWalkSound = MediaPlayer.create(context, R.raw.zombiewaterwalk);
 		zombiewaterWalkSound.start();
 		zombiewaterWalkSoundTest = true;
 		zombiewaterWalkSound.setOnCompletionListener(new OnCompletionListener() {
@@ -855,10 +858,13 @@ public void playrunintowallSound (Context context) {
 	}
 	
 /**
- * Each call creates a new player in the static field. On completion the player is only rewound,
- * not released, and the next call overwrites the field.
+ * Each call creates a new player in the static field. On completion the player is only rewound;
+ * the next call releases it and overwrites the field.
  */
 public void playzombiewaterWalkSound1 (Context context) {
+		if (zombiewaterWalkSound1 != null) {
+			zombiewaterWalkSound1.release();
+		}
 		zombiewaterWalkSound1 = MediaPlayer.create(context, R.raw.zombiewaterwalk1);
 		zombiewaterWalkSound1.start();
 		zombiewaterWalkSound1.setOnCompletionListener(new OnCompletionListener() {
@@ -1288,6 +1294,9 @@ public void playzombiewaterWalkSound1 (Context context) {
 	 * rewinds it instead of releasing it.
 	 */
 	public void playzombieAttackSound (Context context) {
+		if (zombieAttackSound != null) {
+			zombieAttackSound.release();
+		}
 		zombieAttackSound = MediaPlayer.create(context, R.raw.zombieattack);
 		zombieAttackSound.start();
 		zombieAttackSound.setOnCompletionListener(new OnCompletionListener() {
@@ -1811,6 +1820,9 @@ public void playzombiewaterWalkSound1 (Context context) {
    		                //Audio Track has been completed...
 			 ambientSewers.reset();
 			 ambientSewers.release();
+			 if (GameAudio.this.ambientSewers == ambientSewers) {
+				 GameAudio.this.ambientSewers = null;
+			 }
 			 // The sewer ambience plays once and then hands over to the main ambient loop.
 			 // ambientChange is left as it is, so whether GameTestRenderer.AmbientChange() runs
 			 // depends on the flag's current value.
@@ -1908,14 +1920,15 @@ public void playzombiewaterWalkSound1 (Context context) {
 	
 
 	/**
-	 * Stops and releases both ambient players. ambientSewers is set to null so later calls skip
-	 * it. A stopped player fires no completion, so the ambient loop in playAmbient does not
+	 * Stops and releases both ambient players. Both fields are set to null so later calls skip
+	 * them. A stopped player fires no completion, so the ambient loop in playAmbient does not
 	 * restart from here.
 	 */
 	public void AmbientStop() {
 		if (ambient != null) {
 		ambient.stop();
 		ambient.release();
+		ambient= null;
 		}
 		if (ambientSewers != null) {
 			ambientSewers.stop();
