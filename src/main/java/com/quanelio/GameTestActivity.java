@@ -97,8 +97,10 @@ public class GameTestActivity extends Activity {
 		// Ideally a game should implement onResume() and onPause()
 		// to take appropriate action when the activity looses focus
 		super.onResume();
-		mGLSurfaceView.onResume();
-		GameRenderer.resumeAmbient();
+		if (GameRenderer != null) {
+			mGLSurfaceView.onResume();
+			GameRenderer.resumeAmbient();
+		}
 	}
 
 	@Override
@@ -107,8 +109,10 @@ public class GameTestActivity extends Activity {
 		// to take appropriate action when the activity looses focus
 		super.onPause();
 		// The view's GL thread must be paused with the activity, and it may lose its context.
-		mGLSurfaceView.onPause();
-		GameRenderer.soundPause();
+		if (GameRenderer != null) {
+			mGLSurfaceView.onPause();
+			GameRenderer.soundPause();
+		}
 	}
 
 }
