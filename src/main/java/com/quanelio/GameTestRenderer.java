@@ -2219,7 +2219,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     // swings rotateLeft 10 degrees a frame; looking down tilts rotateDown 5 degrees a frame, to 45.
     private static final double WALK_STEP = 0.8, WALK_BOB = 0.2;
     private static final int TURN_STEP = 10, LOOK_STEP = 5, LOOK_DOWN = 45;
-    private boolean stepping;
+    boolean stepping;
     private int turnTo;
 
     // Stair flights: upper level, its top cell A, the way down d (as kierunek), and the lower level's
@@ -4125,8 +4125,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     }
 
     /*
-     * Description textures of the items, loaded the first time a description is shown (the items
-     * call these every frame they draw one).
+     * Description textures of the items, loaded the first time a description is shown in each GL
+     * context (the items call these every frame they draw one).
      */
     public static void tdApple() {
         if (mTextureDataHandleAppleD == 0) mTextureDataHandleAppleD = TextureHelper.loadTexture(mActivityContext, R.drawable.txtapple);
@@ -4947,7 +4947,8 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     }
 
     /**
-     * The arrows of the phone layout's controls (new game or switching to the phone layout).
+     * The arrows of the phone layout's controls (new game, switching to the phone layout, and
+     * every TextureMenager).
      */
     public static void tdCArrows() {
         mTextureDataHandleArrowAhead = TextureHelper.loadTexture(mActivityContext, R.drawable.arrowahead);
@@ -4956,7 +4957,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
     }
 
     /**
-     * The intro texts (new game).
+     * The intro texts (new game, and every TextureMenager).
      */
     public static void tdIntro() {
         mTextureDataHandleTextIntro1 = TextureHelper.loadTexture(mActivityContext, R.drawable.txtintro1);
@@ -5008,7 +5009,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
 
     /**
      * The textures of the start menu, the credits, the outro and the tutorial; the intro texts and
-     * the arrows load when they are needed (tdIntro, tdCArrows).
+     * the arrows load when they are needed and with every TextureMenager (tdIntro, tdCArrows).
      */
     private static void loadMenuTextures() {
         mTextureDataHandleTitleScreen = TextureHelper.loadTexture(mActivityContext, R.drawable.titlescreen);
@@ -5036,6 +5037,10 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
      * Loads every texture of the game.
      */
     public void TextureMenager() {
+        mTextureDataHandleAppleD = mTextureDataHandleItemBreadD = mTextureDataHandleDescriptionHealPot = 0;
+        mTextureDataHandleDescriptionManaPot = mTextureDataHandleKeyBlueD = mTextureDataHandleKeyGoldenD = 0;
+        mTextureDataHandleKeyGreyD = mTextureDataHandleScrollD = mTextureDataHandleItemTorchD = 0;
+        mTextureDataHandleTextGameOver = 0;
         mTextureDataHandle = TextureHelper.loadTexture(mActivityContext, R.drawable.swtext);
         mTextureDataHandleAngelRing = TextureHelper.loadTexture(mActivityContext, R.drawable.angelring);
         mTextureDataHandleAngelRing2D = TextureHelper.loadTexture(mActivityContext, R.drawable.txtangelring2);
@@ -5393,5 +5398,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         loadControlTextures();
         loadMapTextures();
         loadMenuTextures();
+        tdCArrows();
+        tdIntro();
     }
 }
