@@ -2690,12 +2690,12 @@ public class LevelPosition {
 							else if (y==-10) { if ((GameTestRenderer.Brama63m10.Gate)) { posValidator = true; } else if ((GameTestRenderer.XWorld <= 2)) { posValidator = true; } else { posValidator = false; } }
 							else { posValidator = false; } 
 							break;
-						// (1,-8) opens only while Brama63m10.Gate is true, with no side check. The
+						// (1,-8) opens only while Brama61m8.Gate is true, with no side check. The
 						// tiles (1,2), (0,1) and (-1,2) open only when stonebox603 or stonebox604
 						// rests on them. Otherwise they are refused and set commentOn with
 						// commentNo 5, as (1,1), (1,3), (-1,1) and (-1,3) always do.
 						case 1: if (((y >= -11) && (y <= -9)) || ((y >= -7) && (y <= -5)) || (y == -1) || (y == -3)) { posValidator = true; }
-							else if (y==-8) { if ((GameTestRenderer.Brama63m10.Gate)) { posValidator = true; } else { posValidator = false; } }
+							else if (y==-8) { if ((GameTestRenderer.Brama61m8.Gate)) { posValidator = true; } else { posValidator = false; } }
 							else if (y==2) { if ((GameTestRenderer.stonebox603.StoneXpos == 1 && GameTestRenderer.stonebox603.StoneYpos == 2) || (GameTestRenderer.stonebox604.StoneXpos == 1 && GameTestRenderer.stonebox604.StoneYpos == 2)) { posValidator = true; } else { posValidator = false; GameTestRenderer.commentOn = true; GameTestRenderer.commentNo = 5; } }
 							else if ((y == 1) || (y == 3)) { posValidator = false; GameTestRenderer.commentOn = true; GameTestRenderer.commentNo = 5; }
 							else { posValidator = false; } 
