@@ -5050,7 +5050,7 @@ public class SlingshotAtk {
 		switch(x)
 		{
 		case -21:
-			if(z <= -5 && z >= -9 || z==4 || z==6 || z==13 || z==15)
+			if(z <= -6 && z >= -9 || z==4 || z==6 || z==13 || z==15)
 			{
 				posValidator = true;
 			}
@@ -7193,8 +7193,8 @@ public class SlingshotAtk {
 		break;
 	case -5:
 	//Monsignor Gates
-		if (dotY == -9 && slingshotatkDir == 1  && GameTestRenderer.Brama5m10.Gate==false ){posValidator=false;}
-		else if (dotY == -10 && slingshotatkDir == 3  && GameTestRenderer.Brama5m10.Gate==false){posValidator=false;}
+		if (dotY == -9 && slingshotatkDir == 1  && GameTestRenderer.Brama5m5m10.Gate==false ){posValidator=false;}
+		else if (dotY == -10 && slingshotatkDir == 3  && GameTestRenderer.Brama5m5m10.Gate==false){posValidator=false;}
 		break;
 	case -1:
 	//Cathedral Complex Gates
@@ -7862,21 +7862,19 @@ public class SlingshotAtk {
 			
 		} else if (level == 5 && !hit) {
 			switch (enemyId) {
-				// Bulgots at level 5 play the undead spearman hurt sound, while at levels 3 and 4
-				// they play the bulgot hurt sound.
 				case 3501:
 					GameTestRenderer.bulgot501.Health -= damage;
 					hit = true;
 					GameTestRenderer.bulgot501.hit = true;
 					
-					GameTestRenderer.Audio.playUndeadSpearmanHurtSound(GameTestRenderer.mActivityContext);
+					GameTestRenderer.Audio.playBulgotHurtSound(GameTestRenderer.mActivityContext);
 					break;
 				case 3502:
 					GameTestRenderer.bulgot502.Health -= damage;
 					hit = true;
 					GameTestRenderer.bulgot502.hit = true;
 					
-					GameTestRenderer.Audio.playUndeadSpearmanHurtSound(GameTestRenderer.mActivityContext);
+					GameTestRenderer.Audio.playBulgotHurtSound(GameTestRenderer.mActivityContext);
 					break;
 					
 				case 4501:
