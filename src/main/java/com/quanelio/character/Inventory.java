@@ -3695,10 +3695,10 @@ public class Inventory {
 		
 		// The dash between minimum and maximum damage uses the same three steps, 0.25 apart. A
 		// three-digit maximum at -3.2, -3.7 and -4.2 puts the dash at -4.7.
-		if(GameTestRenderer.stats.damageMax>=100)  {
+		if(GameTestRenderer.stats.damageMax+GameTestRenderer.stats.damageBonus>=100)  {
 			statsXmyslnikD = -4.7f;
 		} else {
-			if(GameTestRenderer.stats.damageMax>=10)  {
+			if(GameTestRenderer.stats.damageMax+GameTestRenderer.stats.damageBonus>=10)  {
 				statsXmyslnikD = -4.45f;
 			} else {
 				statsXmyslnikD = -4.2f;
@@ -4305,9 +4305,11 @@ public class Inventory {
             	}
     		}
     		
-    		if(digit >= 1000)
+    		// Starting at 0 maps a remainder under 1000 to the digit 0, e.g. 10500 becomes 500,
+    		// then 0.
+    		if(digit >= 0)
     		{
-            	for(int i = 1; i < 10; i++)
+            	for(int i = 0; i < 10; i++)
             	{
             		if(digit >= i * 1000 && digit < (i+1) * 1000)
             		{
@@ -4344,9 +4346,9 @@ public class Inventory {
             	}
     		}
         	
-        	// This loop starts at 1, unlike the pos 1 tens loop, so a remainder under 100 matches
-        	// nothing and stays as it is, e.g. 4045 keeps 45.
-        	for(int i = 1; i < 10; i++)
+        	// Like the pos 1 tens loop, this starts at 0, so a remainder under 100 maps to the digit
+        	// 0, e.g. 4045 becomes 45, then 0.
+        	for(int i = 0; i < 10; i++)
         	{
         		if(digit >= i * 100 && digit < (i+1) * 100)
         		{
