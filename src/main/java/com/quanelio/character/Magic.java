@@ -191,10 +191,10 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        // A second and third glyph appear only for values above 10 and above 100.
+				        // A second and third glyph appear only for values of at least 10 and at least 100.
 				        // No fourth glyph is ever drawn, so a value of 1000 or more shows only
 				        // three.
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -208,7 +208,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -239,7 +239,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -253,7 +253,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -306,7 +306,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -320,7 +320,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -349,7 +349,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -363,7 +363,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -416,7 +416,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -430,7 +430,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -459,7 +459,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -473,7 +473,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -526,7 +526,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -540,7 +540,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -569,7 +569,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -583,7 +583,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -745,7 +745,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -759,7 +759,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -834,7 +834,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -848,7 +848,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -877,7 +877,7 @@ public class Magic
 				        Matrix.scaleM(GameTestRenderer.mModelMatrix, 0, 0.3f, 0.3f, 1.0f);         
 				        GameTestRenderer.drawGUI();
 				        
-				        if(spell>10)
+				        if(spell>=10)
 				        {
 				        	 Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
@@ -891,7 +891,7 @@ public class Magic
 					        GameTestRenderer.drawGUI();
 				        }
 				        
-				        if(spell>100)
+				        if(spell>=100)
 				        {
 				        	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 							//bind texture
