@@ -246,11 +246,11 @@ public class Statistics {
 	public void drawDmgMin(){
 		// myslnikPos is the x of the dash between minimum and maximum damage. It moves left as
 		// damageMax gains digits, because the maximum's leading digit sits further left. It reads
-		// GameTestRenderer.stats rather than this, and damageMax without damageBonus.
+		// GameTestRenderer.stats rather than this, and damageMax with damageBonus, as shown.
 		float myslnikPos;
 		
-		if(GameTestRenderer.stats.damageMax>=100) myslnikPos = 0.6f;
-		else if(GameTestRenderer.stats.damageMax>=10) myslnikPos = 0.9f;
+		if(GameTestRenderer.stats.damageMax+GameTestRenderer.stats.damageBonus>=100) myslnikPos = 0.6f;
+		else if(GameTestRenderer.stats.damageMax+GameTestRenderer.stats.damageBonus>=10) myslnikPos = 0.9f;
 		else myslnikPos = 1.2f;
 		
 		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
@@ -688,7 +688,7 @@ public class Statistics {
 			else if(vitality>magic && vitality>dexterity && vitality>strength && vitality>=13){
 				if(magic > strength && magic > dexterity && magic>10) proffesion=4; //battlemage
 				else if(dexterity > strength && dexterity > magic && dexterity>11) proffesion=6; //rogue
-				else if(strength > dexterity && dexterity > magic && strength>11) proffesion=1; //warrior
+				else if(strength > dexterity && strength > magic && strength>11) proffesion=1; //warrior
 				else proffesion=0;	
 			}	
 			//two stats tied for highest
