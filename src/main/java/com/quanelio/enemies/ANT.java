@@ -420,7 +420,7 @@ public class ANT {
             Log.d("UDS", "Atk In");
 
             // The lunge moves the target 3 units toward the facing without touching the close-up
-            // offsets. The step-back at 17 reverses it using kierEnemy as it is at that time.
+            // offsets. The step-back at 17 reverses it using the flag set here.
             if(kierEnemy == 1) {
                 yMonsterMax -= 3;
                 returnFromAttackyb=false;
@@ -453,24 +453,24 @@ public class ANT {
                 }
 
 
-                GameTestRenderer.stats.health -= (i - defence);
+                GameTestRenderer.stats.health -= Math.max(0, i - defence);
                 GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
 
             }
 
         } else if(attackRate == 17) {
 
-            if(kierEnemy == 1) {
+            if(!returnFromAttackyb) {
                 yMonsterMax += 3;
                 returnFromAttackyb = true;
 
-            } else if(kierEnemy == 2) {
+            } else if(!returnFromAttackxf) {
                 xMonsterMax -= 3;
                 returnFromAttackxf = true;
-            } else if(kierEnemy == 3) {
+            } else if(!returnFromAttackyf) {
                 yMonsterMax -= 3;
                 returnFromAttackyf = true;
-            } else if(kierEnemy == 4) {
+            } else if(!returnFromAttackxb) {
                 xMonsterMax += 3;
                 returnFromAttackxb = true;
             }
@@ -796,7 +796,7 @@ public void AgrrMode(int i,int lvl) {
 								MoveEnemyAhead();
 							} else if(kierEnemy==3) {
 								RotateEnemy(true);
-							} else if(kierEnemy==1||kierEnemy==4) {
+							} else if(kierEnemy==1||kierEnemy==2) {
 								RotateEnemy(false);
 							}
 								
@@ -928,9 +928,9 @@ public void AgrrMode(int i,int lvl) {
 							if(kierEnemy==2) {
 								RotateEnemy(false);
 							} else if(kierEnemy==1) {
-								RotateEnemy(true);
-							}else if(kierEnemy==3) {
 								MoveEnemyAhead();
+							}else if(kierEnemy==3) {
+								RotateEnemy(true);
 							}else if(kierEnemy==4) {
 								RotateEnemy(true);
 							}
@@ -1196,10 +1196,10 @@ public void AgrrMode(int i,int lvl) {
 	     Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 
 	     // Attack frames are shown only when the ant faces the player head-on. Bands by
-	     // attackRate: below 5 F, 5–6 A1, 7–10 A2, 11–14 A3, 15–18 A2, 19–22 A1, 23 and above F.
+	     // attackRate: below 3 F, 3–6 A1, 7–10 A2, 11–14 A3, 15–18 A2, 19–22 A1, 23 and above F.
 	     // The value read here was already incremented by this frame's updateEnemy.
 	     if(!attackFinished && ((GameTestRenderer.kierunek == 4 && kierEnemy==2) ||  (GameTestRenderer.kierunek == 2 && kierEnemy==4) || (GameTestRenderer.kierunek == 1 && kierEnemy==3) || (GameTestRenderer.kierunek == 3 && kierEnemy==1) )) {
-	   		 	if (enemyNo.attackRate < 5) {
+	   		 	if (enemyNo.attackRate < 3) {
 	   		 		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntF);
 	   		 	} else if (enemyNo.attackRate >= 3 && enemyNo.attackRate < 7) {
 					GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntA1);
@@ -1483,6 +1483,22 @@ public void AgrrMode(int i,int lvl) {
 	     					}
 	     					else {
 	     						bindAntMapWalk(4,enemyNo);
+	     					}
+	     				} else if(kierEnemy==4) {
+	     					if(walkTest==false) {
+	     						counter01spider=false;
+	     						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntF);
+	     					}
+	     					else {
+	     						bindAntMapWalk(3,enemyNo);
+	     					}
+	     				} else if(kierEnemy==2) {
+	     					if(walkTest==false) {
+	     						counter01spider=false;
+	     						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntB);
+	     					}
+	     					else {
+	     						bindAntMapWalk(1,enemyNo);
 	     					}
 	     				}
 	     			} else {
