@@ -406,22 +406,22 @@ public Boolean checkAgrrMode() {
 
                 if (GameTestRenderer.stats.armor < 2)
                     armor = 1;
-                GameTestRenderer.stats.health -=damage-armor;
+                GameTestRenderer.stats.health -=Math.max(0, damage-armor);
 
                 GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
             }
         }
         else if (attackRate == 17) {
-            if (kierEnemy == 1) {
+            if (!returnFromAttackyb) {
                 yMonsterMax += 3;
                 returnFromAttackyb = true;
-            } else if (kierEnemy == 2) {
+            } else if (!returnFromAttackxf) {
                 xMonsterMax -= 3;
                 returnFromAttackxf = true;
-            } else if (kierEnemy == 3) {
+            } else if (!returnFromAttackyf) {
                 yMonsterMax -= 3;
                 returnFromAttackyf = true;
-            } else if (kierEnemy == 4) {
+            } else if (!returnFromAttackxb) {
                 xMonsterMax += 3;
                 returnFromAttackxb = true;
             }
@@ -678,7 +678,7 @@ public void AgrrMode(int damage, int lvl) {
                     GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos - 1, EnemyYpos, EnemyXpos, EnemyYpos) == true){
                 if(kierEnemy == 4) MoveEnemyAhead();
                 else if(kierEnemy == 3) RotateEnemy(true);
-                else if(kierEnemy == 1 || kierEnemy == 4) RotateEnemy(false);
+                else if(kierEnemy == 1 || kierEnemy == 2) RotateEnemy(false);
             }
 
             else AgrrMode = false;
@@ -769,8 +769,8 @@ public void AgrrMode(int damage, int lvl) {
             else if(GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos, EnemyYpos + 1, EnemyXpos, EnemyYpos) == false &&
                     GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos, EnemyYpos - 1, EnemyXpos, EnemyYpos) == true){
                 if(kierEnemy == 2) RotateEnemy(false);
-                else if(kierEnemy == 1) RotateEnemy(true);
-                else if(kierEnemy == 3) MoveEnemyAhead();
+                else if(kierEnemy == 1) MoveEnemyAhead();
+                else if(kierEnemy == 3) RotateEnemy(true);
                 else if(kierEnemy == 4) RotateEnemy(true);
             }
         }
@@ -995,9 +995,9 @@ public void AgrrMode(int damage, int lvl) {
         //If hero looks to correct direction we have to bind opposite to Enemy move dir
         if (attackFinished == false && ((GameTestRenderer.kierunek == 4 && kierEnemy == 2) || (GameTestRenderer.kierunek == 2 && kierEnemy == 4) || (GameTestRenderer.kierunek == 1 && kierEnemy == 3) || (GameTestRenderer.kierunek == 3 && kierEnemy == 1))) {
 
-            // The attack frames follow attackRate: 0-4 F, 5-6 A1, 7-10 A2, 11-14 A3, 15-18 A2,
+            // The attack frames follow attackRate: 0-2 F, 3-6 A1, 7-10 A2, 11-14 A3, 15-18 A2,
             // 19-22 A1, and 23 on F. The check uses enemyNo's counter, not this object's.
-            if(enemyNo.attackRate < 5) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterBulgotF );
+            if(enemyNo.attackRate < 3) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterBulgotF );
             else if(enemyNo.attackRate >= 3 && enemyNo.attackRate < 7) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterBulgotA1 );
             else if(enemyNo.attackRate >= 7 && enemyNo.attackRate < 11) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterBulgotA2 );
             else if(enemyNo.attackRate >= 11 && enemyNo.attackRate < 15) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterBulgotA3 );
@@ -1202,6 +1202,16 @@ public void AgrrMode(int damage, int lvl) {
                             counter01spider = false;
                             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterBulgotR);
                         } else bindBulgotMapWalk(4, enemyNo);
+                    } else if (kierEnemy == 4) {
+                        if (!walkTest) {
+                            counter01spider = false;
+                            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterBulgotF);
+                        } else bindBulgotMapWalk(3, enemyNo);
+                    } else if (kierEnemy == 2) {
+                        if (!walkTest) {
+                            counter01spider = false;
+                            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterBulgotB);
+                        } else bindBulgotMapWalk(1, enemyNo);
                     }
                 } else {
                     rotEnemy = 180;
