@@ -391,23 +391,23 @@ public class DINO {
                 damage = random.nextInt(atkSpread)+atkMin;
                 defence = GameTestRenderer.stats.armor/2;
                 if(GameTestRenderer.stats.armor<2) defence =1;
-                GameTestRenderer.stats.health-=(damage - defence);
+                GameTestRenderer.stats.health-=Math.max(0, damage - defence);
                 //PlayHeroHurt sound
                 GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
             }
         } else if (attackRate==17) { //anim attack step 3 - move back--------------------------------------------
             // Must mirror the lunge exactly, or the render target drifts off the 8-unit tile grid,
             // and later steps and settled checks are measured from the wrong spot.
-            if(kierEnemy==1) {//wegdy z 4 do 2 orz 1
+            if(!returnFromAttackyb) {//wegdy z 4 do 2 orz 1
                 yMonsterMax+=3;
                 returnFromAttackyb = true;
-            } else if(kierEnemy==2) {
+            } else if(!returnFromAttackxf) {
                 xMonsterMax-=3;
                 returnFromAttackxf = true;
-            } else if(kierEnemy==3) {
+            } else if(!returnFromAttackyf) {
                 yMonsterMax-=3;
                 returnFromAttackyf = true;
-            } else if(kierEnemy==4) {
+            } else if(!returnFromAttackxb) {
                 xMonsterMax+=3;
                 returnFromAttackxb = true;
             }
@@ -573,7 +573,7 @@ public class DINO {
             switch (random.nextInt(2)) {
                 case 0:
                     RotateEnemy(false);
-                    // falls through
+                    break;
                 case 1:
                     RotateEnemy(true);
                     break;
@@ -660,7 +660,7 @@ public class DINO {
                     } else if (!GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos+1, EnemyYpos, EnemyXpos, EnemyYpos) && GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos-1, EnemyYpos, EnemyXpos, EnemyYpos)) {    //lewa is free (E 4-b)
                         if((kierEnemy==4)) MoveEnemyAhead();
                         else if (kierEnemy==3) RotateEnemy(true);
-                        else if (kierEnemy==1 || kierEnemy==4) RotateEnemy(false);
+                        else if (kierEnemy==1 || kierEnemy==2) RotateEnemy(false);
 
                     } else
                         AgrrMode = false; //cancel agrro mode
@@ -740,8 +740,8 @@ public class DINO {
                         else if( kierEnemy==4 ) RotateEnemy(false);
                     } else if(!GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos, EnemyYpos+1, EnemyXpos, EnemyYpos) && GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos, EnemyYpos-1, EnemyXpos, EnemyYpos)) {    //gora wolne
                         if( kierEnemy==2 ) RotateEnemy(false);
-                        else if( kierEnemy==1 ) RotateEnemy(true);
-                        else if( kierEnemy==3 ) MoveEnemyAhead();
+                        else if( kierEnemy==1 ) MoveEnemyAhead();
+                        else if( kierEnemy==3 ) RotateEnemy(true);
                         else if( kierEnemy==4 ) RotateEnemy(true);
                     }
                 }
@@ -922,7 +922,7 @@ public class DINO {
         //needs attackRATE-attack state orientacja else wychodzacy z boku - automatic pos and animacja step
         if( !attackFinished && (((GameTestRenderer.kierunek == 4) && (kierEnemy == 2)) || ((GameTestRenderer.kierunek == 2) && (kierEnemy == 4)) || ((GameTestRenderer.kierunek == 1) && (kierEnemy == 3)) || ((GameTestRenderer.kierunek == 3) && (kierEnemy == 1))) ) {
             //dino attack animation state charge
-            if (enemyNo.attackRate < 5) { //freeze front
+            if (enemyNo.attackRate < 3) { //freeze front
                 GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterDinoF);
             } else if ((enemyNo.attackRate >= 3) && (enemyNo.attackRate < 7)) {    //atk xfront
                 GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterDinoA1);
@@ -1129,6 +1129,16 @@ public class DINO {
                             counter01spider = false;
                         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterDinoR);
                     } else bindDinoMapWalk(4, enemyNo); //walk eswn
+                } else if ( kierEnemy==4 ) {
+                    if(!walkTest) {      //  suw  -kier 4
+                            counter01spider = false;
+                        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterDinoF);
+                    } else bindDinoMapWalk(3, enemyNo); //walk eswn
+                } else if ( kierEnemy==2 ) {
+                    if(!walkTest) {      //  ne  -kier 2 suw
+                            counter01spider = false;
+                        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterDinoB);
+                    } else  bindDinoMapWalk(1, enemyNo); //walk eswn
                 }
             } else {
                 //opposite
