@@ -466,24 +466,24 @@ public class DRAGON {
                 // 1, and armor 20 gives 10, so a roll of 60 takes 50 health.
                 int defence = (stats.armor / 2);
                 if (stats.armor < 2) defence = 1;
-                stats.health -= (i - defence);
+                stats.health -= Math.max(0, i - defence);
                 Audio.playHeroHurtSound(mActivityContext);
             }
         } else if (attackRate == 17) {
 
             //sync xy with  go back
-            if (kierEnemy == 1) {
-                // Uses the kierEnemy current at call 17, so it only cancels the call-0 shift when
-                // the facing has not changed in between.
+            if (!returnFromAttackyb) {
+                // Uses the flag set at call 0, so it cancels the call-0 shift even when the facing
+                // has changed in between.
                 yMonsterMax = yMonsterMax + 3;
                 returnFromAttackyb = true;
-            } else if (kierEnemy == 2) {
+            } else if (!returnFromAttackxf) {
                 xMonsterMax = xMonsterMax - 3;
                 returnFromAttackxf = true;
-            } else if (kierEnemy == 3) {
+            } else if (!returnFromAttackyf) {
                 yMonsterMax = yMonsterMax - 3;
                 returnFromAttackyf = true;
-            } else if (kierEnemy == 4) {
+            } else if (!returnFromAttackxb) {
                 xMonsterMax = xMonsterMax + 3;
                 returnFromAttackxb = true;
             }
@@ -746,7 +746,7 @@ public class DRAGON {
 
                     if (kierEnemy == 4) MoveEnemyAhead();
                     else if (kierEnemy == 3) RotateEnemy(true);
-                    else if (kierEnemy == 1 || kierEnemy == 4) RotateEnemy(false);
+                    else if (kierEnemy == 1 || kierEnemy == 2) RotateEnemy(false);
                 } else //unagrrowanie w 2 przypadkach
                 {
                     // Same rule as the upward case: fully blocked drops aggression until
@@ -846,8 +846,8 @@ public class DRAGON {
                 {
 
                     if (kierEnemy == 2) RotateEnemy(false);
-                    else if (kierEnemy == 1) RotateEnemy(true);
-                    else if (kierEnemy == 3) MoveEnemyAhead();
+                    else if (kierEnemy == 1) MoveEnemyAhead();
+                    else if (kierEnemy == 3) RotateEnemy(true);
                     else if (kierEnemy == 4) RotateEnemy(true);
                 }
 
@@ -1084,11 +1084,11 @@ public class DRAGON {
 
 
         // Attack frames show only while an attack runs and the player and dragon face opposite
-        // ways. By enemyNo.attackRate: below 5 F, 5 to 6 A1 (3 and 4 are already taken by the
-        // first test), 7 to 10 A2, 11 to 14 A3, 15 to 18 A2, 19 to 22 A1, then F.
+        // ways. By enemyNo.attackRate: below 3 F, 3 to 6 A1, 7 to 10 A2, 11 to 14 A3, 15 to 18
+        // A2, 19 to 22 A1, then F.
         if (!attackFinished && ((kierunek==4 && kierEnemy == 2)||(kierunek==2 && kierEnemy == 4)||(kierunek==1 && kierEnemy == 3)||(kierunek==3 && kierEnemy == 1))) {
 
-            if (enemyNo.attackRate<5)   {GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterDragonF);}
+            if (enemyNo.attackRate<3)   {GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterDragonF);}
             else if (enemyNo.attackRate>=3 && enemyNo.attackRate<7) {GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,mTextureDataHandleMonsterDragonA1);}
             else if (enemyNo.attackRate>=7 && enemyNo.attackRate<11) {GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,mTextureDataHandleMonsterDragonA2);}
             else if (enemyNo.attackRate>=11 && enemyNo.attackRate<15) {GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,mTextureDataHandleMonsterDragonA3);}
@@ -1260,6 +1260,14 @@ public class DRAGON {
                         if (!walkTest) {counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterDragonR);}
                         else {bindDragonMapWalk(4, enemyNo);}
                     }        // patrzy w prawo
+                    else if (kierEnemy == 4) {
+                        if (!walkTest) {counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterDragonF);}
+                        else {bindDragonMapWalk(3, enemyNo);}
+                    }        // patrzy w gore
+                    else if (kierEnemy == 2) {
+                        if (!walkTest) {counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterDragonB);}
+                        else {bindDragonMapWalk(1, enemyNo);}
+                    }        // patrzy w dol
 
                 }
                   else {
