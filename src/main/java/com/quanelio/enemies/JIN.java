@@ -374,26 +374,25 @@ public class JIN {
 			if (GameTestRenderer.stats.armor < 2) {
 				defence = 1;
 			}
-				// The whole difference is subtracted: health -= (damageRoll - defence).
-				GameTestRenderer.stats.health -= damageRoll - defence;
+				GameTestRenderer.stats.health -= Math.max(0, damageRoll - defence);
 				GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
 		}
 
 	}
 	else if (attackRate == 17) {
-		if (kierEnemy == 1) {
+		if (!returnFromAttackyb) {
 			yMonsterMax = yMonsterMax + 3;
 			returnFromAttackyb = true;
 		}
-		else if (kierEnemy == 2) {
+		else if (!returnFromAttackxf) {
 			xMonsterMax = xMonsterMax - 3;
 			returnFromAttackxf = true;
 		}
-		else if (kierEnemy == 3) {
+		else if (!returnFromAttackyf) {
 			yMonsterMax = yMonsterMax - 3;
 			returnFromAttackyf = true;
 		}
-		else if (kierEnemy == 4) {
+		else if (!returnFromAttackxb) {
 			xMonsterMax = xMonsterMax + 3;
 			returnFromAttackxb = true;
 		}
@@ -456,7 +455,7 @@ public class JIN {
 		// Sounds play only when the player is within 5 cells (Manhattan).
 		if ((Xdist + Ydist) < 5)  {
 			GameTestRenderer.Audio.playJinFlySound(GameTestRenderer.mActivityContext);
-if (moan) {
+if (!moan) {
     if (GameAudio.JinMoanCheck) {
         GameTestRenderer.Audio.playzombiemoanSound(GameTestRenderer.mActivityContext);
         moan = true;
@@ -540,11 +539,10 @@ if (moan) {
 			switch(random.nextInt(2)) {
 			case 0:	RotateEnemy(false);		
 				break;
-			case 1:	
+			case 1:	RotateEnemy(true);
 				break;
 			}
 			
-			RotateEnemy(true);
 		}
 		else if (moveFCheck == false && moveLCheck == false && moveRCheck == false) {
 			switch(random.nextInt(2)) {
@@ -639,7 +637,7 @@ if (moan) {
 						&& GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos - 1, EnemyYpos, EnemyXpos, EnemyYpos) == true))	{
 					if (kierEnemy == 4) MoveEnemyAhead();	
 					else if (kierEnemy == 3) RotateEnemy(true);	
-					else if (kierEnemy == 1 || kierEnemy == 4) RotateEnemy(false);					
+					else if (kierEnemy == 1 || kierEnemy == 2) RotateEnemy(false);					
 				}
 				
 				else {
@@ -735,8 +733,8 @@ if (moan) {
 				else if ((GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos , EnemyYpos + 1, EnemyXpos, EnemyYpos) == false
 						&& GameTestRenderer.posenemy.posReturn(lvl, EnemyXpos, EnemyYpos - 1, EnemyXpos, EnemyYpos) == true))	{
 					if (kierEnemy == 2) RotateEnemy(false);
-					else if (kierEnemy == 1) RotateEnemy(true);
-					else if (kierEnemy == 3) MoveEnemyAhead();
+					else if (kierEnemy == 1) MoveEnemyAhead();
+					else if (kierEnemy == 3) RotateEnemy(true);
 					else if (kierEnemy == 4) RotateEnemy(true);
 				}				
 			}			
@@ -944,9 +942,9 @@ public void drawJin(int xpos, int ypos, double zoffset, JIN enemyNo, int lvl)   
 		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 		if (attackFinished == false) {
 			
-			// Attack frames by attackRate: 0-4 F, 5-6 A1, 7-10 A2, 11-14 A3, 15-18 A2, 19-22 A1,
-			// 23 and up F. The first test catches 3 and 4, so the >= 3 bound below has no effect.
-			if (enemyNo.attackRate < 5) { 
+			// Attack frames by attackRate: 0-2 F, 3-6 A1, 7-10 A2, 11-14 A3, 15-18 A2, 19-22 A1,
+			// 23 and up F.
+			if (enemyNo.attackRate < 3) { 
 				GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterJinF);
 			}
 			else if (enemyNo.attackRate >= 3 && enemyNo.attackRate < 7) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterJinA1);		
@@ -1093,6 +1091,12 @@ public void drawJin(int xpos, int ypos, double zoffset, JIN enemyNo, int lvl)   
 				} else if (kierEnemy == 3) {
 					if (walkTest == false) { counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterJinR); }
 					else { bindJinMapWalk(4, enemyNo);	}
+				} else if (kierEnemy == 4) {
+					if (walkTest == false) { counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterJinF); } 
+					else { bindJinMapWalk(3, enemyNo);	}
+				} else if (kierEnemy == 2) {
+					if (walkTest == false) { counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterJinB); }
+					else { bindJinMapWalk(1, enemyNo); }
 				} 
 			}
 			else {
