@@ -358,22 +358,22 @@ public class ORK {
 
         else if(attackRate==17)
         {
-            if(kierEnemy==1)
+            if(!returnFromAttackyb)
             {
                 yMonsterMax = yMonsterMax+2;
                 returnFromAttackyb = true;
             }
-            else if (kierEnemy==2)
+            else if (!returnFromAttackxf)
             {
                 xMonsterMax = xMonsterMax-2;
                 returnFromAttackxf = true;
             }
-            else if(kierEnemy==3)
+            else if(!returnFromAttackyf)
             {
                 yMonsterMax = yMonsterMax -2;
                 returnFromAttackyf = true;
             }
-            else if(kierEnemy==4)
+            else if(!returnFromAttackxb)
             {
                 xMonsterMax = xMonsterMax+2;
                 returnFromAttackxb = true;
@@ -938,11 +938,11 @@ public class ORK {
                     }
                     else if(kierEnemy==1)
                     {
-                        RotateEnemy(true);
+                        MoveEnemyAhead();
                     }
                     else if(kierEnemy==3)
                     {
-                        MoveEnemyAhead();
+                        RotateEnemy(true);
                     }
                     else if(kierEnemy==4)
                     {
@@ -1239,7 +1239,7 @@ public class ORK {
                 {
                         RotateEnemy(false);
                 }
-                else if (kierEnemy==4)
+                else if (kierEnemy==2)
                 {
                         RotateEnemy(false);
                 }
@@ -1271,7 +1271,7 @@ public class ORK {
                     {
                             RotateEnemy(false);
                     }
-                    else if(kierEnemy==1)
+                    else if(kierEnemy==3)
                     {
                             RotateEnemy(true);
                     }
@@ -1407,9 +1407,9 @@ public class ORK {
         // standing or walking images. The death texture further down overrides both.
         if(!attackFinished)
         {
-            // The bands by attackRate in effect are: 0..4 F, 5..9 A1, 10..19 A2, 20..27 A1, 28 and
+            // The bands by attackRate in effect are: 0..2 F, 3..9 A1, 10..19 A2, 20..27 A1, 28 and
             // up F.
-            if(enemyNo.attackRate<5)
+            if(enemyNo.attackRate<3)
                 GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterOrcF);
             else if(enemyNo.attackRate>=3 && enemyNo.attackRate<10)
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterOrcA1);
@@ -1790,6 +1790,28 @@ public class ORK {
                 }
                 else
                 bindOrcMapWalk(4, enemyNo);
+            }
+                else
+                    if(kierEnemy==4)
+            {
+                if(!walkTest)
+                {
+                    counter01spider=false;
+                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterOrcF);
+                }
+                else
+                bindOrcMapWalk(3, enemyNo);
+            }
+                else
+                    if(kierEnemy==2)
+            {
+                if(!walkTest)
+                {
+                    counter01spider=false;
+                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterOrcB);
+                }
+                else
+                bindOrcMapWalk(1, enemyNo);
             }
             }
                 else
