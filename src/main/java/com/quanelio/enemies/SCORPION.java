@@ -485,31 +485,31 @@ public class SCORPION
 				}
 				
 				//use armor
-				GameTestRenderer.stats.health = GameTestRenderer.stats.health - (i - armor);
+				GameTestRenderer.stats.health = GameTestRenderer.stats.health - Math.max(0, i - armor);
 				
 				GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
 			}
 		}
 		else if(attackRate == 17) //MONSTER GO BACK
 		{	
-			// The step back uses the current kierEnemy, so it cancels the lunge only if the facing
-			// has not changed since attackRate 0.
-			if(kierEnemy == 1) //NORTH
+			// The step back uses the flag set at attackRate 0, so it cancels the lunge even if the
+			// facing has changed since.
+			if(!returnFromAttackyb) //NORTH
 			{
 				yMonsterMax = yMonsterMax + 3.0;
 				returnFromAttackyb = true;
 			}
-			else if(kierEnemy == 2) //EAST
+			else if(!returnFromAttackxf) //EAST
 			{
 				xMonsterMax = xMonsterMax - 3.0;
 				returnFromAttackxf = true;
 			}
-			else if(kierEnemy == 3) //SOUTH
+			else if(!returnFromAttackyf) //SOUTH
 			{
 				yMonsterMax = yMonsterMax - 3.0;
 				returnFromAttackyf = true;
 			}
-			else if(kierEnemy == 4) //WEST
+			else if(!returnFromAttackxb) //WEST
 			{
 				xMonsterMax = xMonsterMax + 3.0;	
 				returnFromAttackxb = true;
@@ -905,7 +905,7 @@ public class SCORPION
 					{
 						RotateEnemy(true);
 					}
-					else if((kierEnemy == 1) || (kierEnemy == 4))
+					else if((kierEnemy == 1) || (kierEnemy == 2))
 					{
 						RotateEnemy(false);
 					}
@@ -1089,11 +1089,11 @@ public class SCORPION
 				}
 				else if(kierEnemy == 1)
 				{
-					RotateEnemy(true);
+					MoveEnemyAhead();
 				}
 				else if(kierEnemy == 3)
 				{
-					MoveEnemyAhead();
+					RotateEnemy(true);
 				}
 				else if(kierEnemy == 4)
 				{
@@ -1523,9 +1523,9 @@ public class SCORPION
 		if((attackFinished == false) && ((GameTestRenderer.kierunek == 4) && (kierEnemy == 2) || (GameTestRenderer.kierunek == 2) && (kierEnemy == 4) || (GameTestRenderer.kierunek == 1) && (kierEnemy == 3) || (GameTestRenderer.kierunek == 3) && (kierEnemy == 1)))
 		{
 			//check attack animation
-			if(enemyNo.attackRate < 5)
+			if(enemyNo.attackRate < 3)
 			{
-				// Attack frames follow attackRate: 0 to 4 F, 5 to 6 A1, 7 to 10 A2, 11 to 14 A3,
+				// Attack frames follow attackRate: 0 to 2 F, 3 to 6 A1, 7 to 10 A2, 11 to 14 A3,
 				// 15 to 18 A2, 19 to 22 A1, then F. The counter is read from enemyNo, not from
 				// this instance.
 				GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterScorpionF);
@@ -1965,6 +1965,30 @@ public class SCORPION
 					else
 					{
 						bindScorpionMapWalk(4, enemyNo);
+					}
+				}
+				else if(kierEnemy == 4)
+				{
+					if(walkTest == false)
+					{
+						counter01spider = false;
+						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterScorpionF);
+					}
+					else
+					{
+						bindScorpionMapWalk(3, enemyNo);
+					}
+				}
+				else if(kierEnemy == 2)
+				{
+					if(walkTest == false)
+					{
+						counter01spider = false;
+						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterScorpionB);
+					}
+					else
+					{
+						bindScorpionMapWalk(1, enemyNo);
 					}
 				}
 			}
