@@ -577,12 +577,12 @@ public class SKELETON {
 							}
 						}
 					}
-					else if(		!posReturn(EnemyXpos + 1, EnemyYpos) && 
+					else if(		!posReturn(EnemyXpos + 1, EnemyYpos) || 
 							!posReturn(EnemyXpos - 1, EnemyYpos)	)
 					{
-						if(!posReturn(EnemyXpos + 1, EnemyYpos) && posReturn(EnemyXpos - 1, EnemyYpos))
+						if(!posReturn(EnemyXpos + 1, EnemyYpos))
 						{
-							if(posReturn(EnemyXpos + 1, EnemyYpos) && !posReturn(EnemyXpos - 1, EnemyYpos))
+							if(!posReturn(EnemyXpos - 1, EnemyYpos))
 								AgrrMode = false;
 							else
 								switch(kierEnemy)
@@ -713,7 +713,7 @@ public class SKELETON {
 								MoveEnemyAhead();
 							else if(kierEnemy == 3)
 								RotateEnemy(true);
-							else if(kierEnemy == 1 || kierEnemy == 4)
+							else if(kierEnemy == 1 || kierEnemy == 2)
 								RotateEnemy(false);
 						}
 						else{
@@ -885,9 +885,9 @@ public class SKELETON {
 								if(kierEnemy == 2)
 									RotateEnemy(false);
 								else if(kierEnemy == 1)
-									RotateEnemy(true);
-								else if(kierEnemy == 3)
 									MoveEnemyAhead();
+								else if(kierEnemy == 3)
+									RotateEnemy(true);
 								else if(kierEnemy == 4)
 									RotateEnemy(true);
 							}
@@ -1084,7 +1084,7 @@ public class SKELETON {
 						RotateEnemy(true);
 					else if( kierEnemy == 1)
 						RotateEnemy(false);
-					else if( kierEnemy == 4)
+					else if( kierEnemy == 2)
 						RotateEnemy(false);
 					}
 				else if( GameTestRenderer.YWorld > EnemyYpos && kierEnemy != 3)
@@ -1104,7 +1104,7 @@ public class SKELETON {
 						RotateEnemy(true);
 					else if( kierEnemy == 2)
 						RotateEnemy(false);
-					else if( kierEnemy == 1)
+					else if( kierEnemy == 3)
 						RotateEnemy(true);
 					}
 				// Set after at most one quarter turn. If the skeleton still does not face the
