@@ -349,7 +349,7 @@ public class SKELETONBASIC
                     bramaOK = false;
                 } else if (EnemyXpos == -1 && GameTestRenderer.XWorld == -1 && EnemyYpos == 7 && GameTestRenderer.YWorld == 6 && !GameTestRenderer.Brama0117.Gate) {
                     bramaOK = false;
-                } else if (EnemyXpos == 5 && GameTestRenderer.XWorld == 5 && EnemyYpos == 11 && GameTestRenderer.YWorld == 10 && !GameTestRenderer.Brama0511.Gate) {
+                } else if (EnemyXpos == -5 && GameTestRenderer.XWorld == -5 && EnemyYpos == 11 && GameTestRenderer.YWorld == 10 && !GameTestRenderer.Brama0511.Gate) {
                     bramaOK = false;
                 } else if (EnemyXpos == -6 && GameTestRenderer.XWorld == -6 && EnemyYpos == 2 && GameTestRenderer.YWorld == 3 && !GameTestRenderer.Brama062.Gate) {
                     bramaOK = false;
@@ -400,21 +400,21 @@ public class SKELETONBASIC
 
         }
         else if(attackRate == 17) {
-            if (kierEnemy == 1) {
+            if (!returnFromAttackyb) {
                 yMonsterMax += 3;
                 returnFromAttackyb = true;
             }
-            else if (kierEnemy == 2)
+            else if (!returnFromAttackxf)
             {
                 xMonsterMax -= 3;
                 returnFromAttackxf = true;
             }
-            else if (kierEnemy == 3)
+            else if (!returnFromAttackyf)
             {
                 yMonsterMax -= 3;
                 returnFromAttackyf = true;
             }
-            else if (kierEnemy == 4)
+            else if (!returnFromAttackxb)
             {
                 xMonsterMax += 3;
                 returnFromAttackxb = true;
@@ -704,7 +704,7 @@ public class SKELETONBASIC
                         MoveEnemyAhead();
                     else if (kierEnemy == 3)
                         RotateEnemy(true);
-                    else if (kierEnemy == 1 || kierEnemy == 4) {
+                    else if (kierEnemy == 1 || kierEnemy == 2) {
                         RotateEnemy(false);
                     }
 
@@ -819,9 +819,9 @@ public class SKELETONBASIC
                     if (kierEnemy == 2)
                         RotateEnemy(false);
                     else if (kierEnemy == 1)
-                        RotateEnemy(true);
-                    else if (kierEnemy == 3)
                         MoveEnemyAhead();
+                    else if (kierEnemy == 3)
+                        RotateEnemy(true);
                     else if (kierEnemy == 4)
                         RotateEnemy(true);
                 }
@@ -974,7 +974,7 @@ public class SKELETONBASIC
                         RotateEnemy(true);
                     else if (kierEnemy == 1)
                         RotateEnemy(false);
-                    else if (kierEnemy == 4)
+                    else if (kierEnemy == 2)
                         RotateEnemy(false);
                 } else
                     if (GameTestRenderer.YWorld > EnemyYpos && kierEnemy != 3) {
@@ -989,7 +989,7 @@ public class SKELETONBASIC
                             RotateEnemy(true);
                         else if (kierEnemy == 2)
                             RotateEnemy(false);
-                        else if (kierEnemy == 1)
+                        else if (kierEnemy == 3)
                             RotateEnemy(true);
                     }
             // Set even before the skeleton faces the player. updateEnemy drops it again until the
