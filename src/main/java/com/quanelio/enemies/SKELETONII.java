@@ -360,6 +360,7 @@ public class SKELETONII {
 
 		}
 
+		boolean lunging = !attackFinished;
 		// An attack needs the player on a neighbouring tile, the skeleton not walking, and
 		// bramaEnemyReturn accepting the skeleton's tile. It must also face the player; otherwise
 		// AttackMode is dropped and AgrrMode turns it on the next decision.
@@ -377,7 +378,7 @@ public class SKELETONII {
 
 				// The attack starts only after the eased position has reached the tile, within one
 				// 0.4 step on both axes, so the skeleton never lunges mid-stride.
-				if (Math.abs(yMonsterMax - yMonster) <= 0.4 && Math.abs(xMonsterMax - xMonster) <= 0.4) {
+				if (!lunging && Math.abs(yMonsterMax - yMonster) <= 0.4 && Math.abs(xMonsterMax - xMonster) <= 0.4) {
 
 					SkeletonIIAttack();
 				}
@@ -385,7 +386,7 @@ public class SKELETONII {
 			}
 		}
 
-		if (attackFinished == false) { // attack animation still running
+		if (lunging) { // attack animation still running
 			
 			SkeletonIIAttack();
 		}
@@ -463,7 +464,7 @@ public class SKELETONII {
 
 				// Damage is 18..30 less defence. Example: armor 10 gives defence 5, so the hero
 				// loses 13..25. Armor 0 or 1 still gives defence 1, not 0.
-				GameTestRenderer.stats.health -= i - defence;
+				GameTestRenderer.stats.health -= Math.max(0, i - defence);
 
 				GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
 
@@ -471,19 +472,19 @@ public class SKELETONII {
 
 		} else if (attackRate == 27) {
 
-			if (kierEnemy == 1) {
+			if (!returnFromAttackyb) {
 				yMonsterMax = yMonsterMax + 3;
 				returnFromAttackyb = true;
 
-			} else if (kierEnemy == 2) {
+			} else if (!returnFromAttackxf) {
 
 				xMonsterMax = xMonsterMax - 3;
 				returnFromAttackxf = true;
-			} else if (kierEnemy == 3) {
+			} else if (!returnFromAttackyf) {
 
 				yMonsterMax = yMonsterMax - 3;
 				returnFromAttackyf = true;
-			} else if (kierEnemy == 4) {
+			} else if (!returnFromAttackxb) {
 
 				xMonsterMax = xMonsterMax + 3;
 				returnFromAttackxb = true;
@@ -684,7 +685,6 @@ public class SKELETONII {
 			case 0:
 
 				RotateEnemy(false);
-				RotateEnemy(true);
 				break;
 
 			case 1:
@@ -882,7 +882,7 @@ public class SKELETONII {
 
 						RotateEnemy(true);
 
-					} else if (kierEnemy == 1 || kierEnemy == 4) {
+					} else if (kierEnemy == 1 || kierEnemy == 2) {
 
 						RotateEnemy(false);
 					}
@@ -1064,10 +1064,10 @@ public class SKELETONII {
 
 					} else if (kierEnemy == 1) {
 
-						RotateEnemy(true);
+						MoveEnemyAhead();
 					} else if (kierEnemy == 3) {
 
-						MoveEnemyAhead();
+						RotateEnemy(true);
 
 					} else if (kierEnemy == 4) {
 
@@ -1757,6 +1757,19 @@ public class SKELETONII {
 					} else
 						bindSkeletonIIMapWalk(4, enemyNo);
 
+				} else if (kierEnemy == 4) {
+					if (!walkTest) {
+						counter01spider = false;
+						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterSkeletonIIF);
+					} else
+						bindSkeletonIIMapWalk(3, enemyNo);
+
+				} else if (kierEnemy == 2) {
+					if (!walkTest) {
+						counter01spider = false;
+						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterSkeletonIIB);
+					} else
+						bindSkeletonIIMapWalk(1, enemyNo);
 				}
 
 			} else {
