@@ -311,6 +311,7 @@ public class SLUG {
 
 
 
+		boolean lunging = !attackFinished;
 		// Attacks start only when the player is one tile away and the sprite is not gliding.
 		if((Xdist + Ydist ==1) && !walkTest&&  GameTestRenderer.posenemy.bramaEnemyReturn(GameTestRenderer.level,EnemyXpos, EnemyYpos) )
 
@@ -323,7 +324,7 @@ public class SLUG {
 				AttackMode=false;
 			}
 
-			else if(Math.abs(yMonsterMax - yMonster)<=0.4 && Math.abs(xMonsterMax - xMonster)<=0.4)
+			else if(!lunging && Math.abs(yMonsterMax - yMonster)<=0.4 && Math.abs(xMonsterMax - xMonster)<=0.4)
 				SlugAttack();
 
 		}
@@ -331,7 +332,7 @@ public class SLUG {
 
 		// Once started, a lunge keeps running every frame until attackRate 17, even if the player
 		// steps away, so the target always gets moved back.
-		if(!attackFinished)
+		if(lunging)
 			SlugAttack();
 
 		// walkTest is true only for a frame in which the sprite moved and no lunge is running. It
@@ -405,25 +406,25 @@ public class SLUG {
 
 		else if(attackRate==17)
 		{
-			if(kierEnemy==1)
+			if(!returnFromAttackyb)
 			{
 				yMonsterMax +=1;
 				returnFromAttackyb=true;
 			}
 
-			else if (kierEnemy==2)
+			else if (!returnFromAttackxf)
 			{
 				xMonsterMax -=1;
 				returnFromAttackxf=true;
 			}
 
-			else if (kierEnemy==3)
+			else if (!returnFromAttackyf)
 			{
 				yMonsterMax -=1;
 				returnFromAttackyf=true;
 			}
 
-			else if (kierEnemy==4)
+			else if (!returnFromAttackxb)
 			{
 				xMonsterMax +=1;
 				returnFromAttackxb=true;
@@ -612,7 +613,7 @@ public class SLUG {
 				switch(r.nextInt(2)) {
 					case 0:
 						RotateEnemy(false);
-						break;
+						return;
 					case 1:
 						break;
 					default:
@@ -774,7 +775,7 @@ public class SLUG {
 						MoveEnemyAhead();
 					else if(kierEnemy==3)
 						RotateEnemy(true);
-					else if(kierEnemy==1 || kierEnemy==4)
+					else if(kierEnemy==1 || kierEnemy==2)
 						RotateEnemy(false);
 				}
 
@@ -916,9 +917,9 @@ public class SLUG {
 					if (kierEnemy == 2)
 						RotateEnemy(false);
 					else if (kierEnemy == 1)
-						RotateEnemy(true);
-					else if (kierEnemy == 3)
 						MoveEnemyAhead();
+					else if (kierEnemy == 3)
+						RotateEnemy(true);
 					else if (kierEnemy == 4)
 						RotateEnemy(true);
 				}
@@ -1029,7 +1030,7 @@ public class SLUG {
 			{
 				if(kierEnemy==3) RotateEnemy(true);
 				else if(kierEnemy==1) RotateEnemy(false);
-				else if(kierEnemy==4) RotateEnemy(false);
+				else if(kierEnemy==2) RotateEnemy(false);
 			}
 			else if(GameTestRenderer.YWorld > EnemyYpos && kierEnemy!=3)
 			{
@@ -1042,7 +1043,7 @@ public class SLUG {
 			{
 				if(kierEnemy==4) RotateEnemy(true);
 				else if(kierEnemy==2) RotateEnemy(false);
-				else if(kierEnemy==1) RotateEnemy(true);
+				else if(kierEnemy==3) RotateEnemy(true);
 			}
 
 			AttackMode=true;
@@ -1406,6 +1407,22 @@ public class SLUG {
 						}
 						else
 							bindSlugMapWalk(4,enemyNo);
+					}
+					else if(kierEnemy==4){
+						if(!walkTest) {
+							counter01spider=false;
+							glBindTexture(GL_TEXTURE_2D, mTextureDataHandleMonsterSlugF);
+						}
+						else
+							bindSlugMapWalk(3,enemyNo);
+					}
+					else if(kierEnemy==2){
+						if(!walkTest) {
+							counter01spider=false;
+							glBindTexture(GL_TEXTURE_2D, mTextureDataHandleMonsterSlugB);
+						}
+						else
+							bindSlugMapWalk(1,enemyNo);
 					}
 				}
 				else
