@@ -317,6 +317,7 @@ public class SPIDER {
 					}				
 				}
 				
+				boolean lunging = !attackFinished;
 				// The bite needs the player in an adjacent cell, the spider not mid-step, and
 				// posenemy's bramaEnemyReturn to allow it. This runs every frame, not just on
 				// decision ticks, so the attack timer keeps advancing.
@@ -328,7 +329,7 @@ public class SPIDER {
 					}
 					else{
 						//ATTACK!!!
-						if(Math.abs(yMonsterMax - yMonster)<=0.4 && Math.abs(xMonsterMax - xMonster)<=0.4)
+						if(!lunging && Math.abs(yMonsterMax - yMonster)<=0.4 && Math.abs(xMonsterMax - xMonster)<=0.4)
 						{
 							// Bites only once the drawn position has reached its target. The 0.4
 							// tolerance matches one slide step, because repeated 0.4 steps in
@@ -338,7 +339,7 @@ public class SPIDER {
 					}
 				}
 				// Once started, a lunge runs to attackRate 17 even if the player steps away.
-				if(!attackFinished){
+				if(lunging){
 					SpiderAttack();
 				}	
 				
@@ -393,24 +394,24 @@ public class SPIDER {
 				int AR = GameTestRenderer.stats.armor / 2;
 				if(GameTestRenderer.stats.armor < 2){AR = 1;}
 				dmg=dmg - AR;
-				GameTestRenderer.stats.health -= dmg;
+				GameTestRenderer.stats.health -= Math.max(0, dmg);
 				GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
 			}
 		}
 		
-		// Reverses the 2.0 shift from attackRate 0 along kierEnemy and sets the matching return
-		// flag back to true.
+		// Reverses the 2.0 shift from attackRate 0 on the axis whose return flag is false and sets
+		// that flag back to true.
 		if(attackRate==17){//Return from the lunge
-			if(kierEnemy==1){
+			if(!returnFromAttackyb){
 				yMonsterMax+=2.0;
 				returnFromAttackyb=true;
-			}else if(kierEnemy==2){
+			}else if(!returnFromAttackxf){
 				xMonsterMax-=2.0;
 				returnFromAttackxf=true;
-			}else if(kierEnemy==3){
+			}else if(!returnFromAttackyf){
 				yMonsterMax-=2.0;
 				returnFromAttackyf=true;
-			}else if(kierEnemy==4){
+			}else if(!returnFromAttackxb){
 				xMonsterMax+=2.0;
 				returnFromAttackxb=true;
 			}
@@ -753,7 +754,7 @@ public class SPIDER {
 						MoveEnemyAhead();
 					}else if(kierEnemy==3){					
 						RotateEnemy(true);	
-					}else if(kierEnemy==1 || kierEnemy==4){					
+					}else if(kierEnemy==1 || kierEnemy==2){					
 						RotateEnemy(false);	
 					}
 				}
@@ -882,9 +883,9 @@ public class SPIDER {
 					if(kierEnemy==2){					
 						RotateEnemy(false);
 					}else if(kierEnemy==1){					
-						RotateEnemy(true);	
-					}else if(kierEnemy==3){					
 						MoveEnemyAhead();
+					}else if(kierEnemy==3){					
+						RotateEnemy(true);	
 					}else if(kierEnemy==4){					
 						RotateEnemy(true);	
 					}
@@ -1398,6 +1399,20 @@ public class SPIDER {
 						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterSpiderR);
 					}else{
 					bindSpiderMapWalk(4,enemyNo);
+					}	
+				}else if(kierEnemy==4){
+					if(walkTest == false){
+						counter01spider=false;
+						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterSpiderF);
+					}else{
+					bindSpiderMapWalk(3,enemyNo);
+					}	
+				}else if(kierEnemy==2){
+					if(walkTest == false){
+						counter01spider=false;
+						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterSpiderB);
+					}else{
+					bindSpiderMapWalk(1,enemyNo);
 					}	
 				}
 			}
