@@ -295,6 +295,7 @@ public class UNDEADSPEARMAN {
 			else if (!AttackMode)AgrrMode(i, lvl);
 			else if(Xdist + Ydist > 1) AttackMode = false;
 		}
+		boolean lunging = attackFinished == false;
 		// Attacks are only driven here when the player is one tile away, the enemy has stopped
 		// sliding (walkTest false) and bramaEnemyReturn allows it for this tile.
 		if (Xdist + Ydist == 1 && walkTest == false && GameTestRenderer.posenemy.bramaEnemyReturn(GameTestRenderer.level, EnemyXpos, EnemyYpos) == true) {
@@ -309,14 +310,14 @@ public class UNDEADSPEARMAN {
 				   (GameTestRenderer.YWorld < EnemyYpos && kierEnemy != 1)){
 								AttackMode = false;
 								
-				}else if (Math.abs(yMonsterMax - yMonster) > 0.4 || Math.abs(xMonsterMax - xMonster) > 0.4){
+				}else if (lunging || Math.abs(yMonsterMax - yMonster) > 0.4 || Math.abs(xMonsterMax - xMonster) > 0.4){
 								} else UndeadSpearmanAttack();
 
 		}
 	
 		// Once a lunge has started it keeps running every call, even when the player steps away,
 		// until step 17 sets attackFinished again.
-		if (attackFinished == false) UndeadSpearmanAttack();
+		if (lunging) UndeadSpearmanAttack();
 		// walkTest is true only while the render position moved since the last call and no lunge
 		// is running. The draw code uses it to choose between the idle and walk sprites.
 		if (xMonster == xMonsterOld && yMonster == yMonsterOld) walkTest = false;
@@ -367,24 +368,24 @@ public class UNDEADSPEARMAN {
 				int defence = (GameTestRenderer.stats.armor / 2);
 				if (GameTestRenderer.stats.armor < 2)
 					defence = 1;
-				GameTestRenderer.stats.health -= i - defence;
+				GameTestRenderer.stats.health -= Math.max(0, i - defence);
 				GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
 
 			}
 		} else if (attackRate == 17) {
 
-			// Mirrors the lunge at 0. kierEnemy must not change between 0 and 17, or a different
-			// axis is pulled back.
-			if (kierEnemy == 1) {
+			// Mirrors the lunge at 0 on the axis whose flag it cleared, even if kierEnemy has
+			// changed since.
+			if (!returnFromAttackyb) {
 				yMonsterMax += 3;
 				returnFromAttackyb = true;
-			} else if (kierEnemy == 2) {
+			} else if (!returnFromAttackxf) {
 				xMonsterMax -= 3;
 				returnFromAttackxf = true;
-			} else if (kierEnemy == 3) {
+			} else if (!returnFromAttackyf) {
 				yMonsterMax -= 3;
 				returnFromAttackyf = true;
-			} else if (kierEnemy == 4) {
+			} else if (!returnFromAttackxb) {
 				xMonsterMax += 3;
 				returnFromAttackxb = true;
 			}
@@ -690,7 +691,7 @@ public class UNDEADSPEARMAN {
 						MoveEnemyAhead();
 					else if (kierEnemy == 3)
 						RotateEnemy(true);
-					else if (kierEnemy == 1 || kierEnemy == 4)
+					else if (kierEnemy == 1 || kierEnemy == 2)
 						RotateEnemy(false);
 				} else
 					AgrrMode = false;
@@ -818,9 +819,9 @@ public class UNDEADSPEARMAN {
 					if (kierEnemy == 2)
 						RotateEnemy(false);
 					else if (kierEnemy == 1)
-						RotateEnemy(true);
-					else if (kierEnemy == 3)
 						MoveEnemyAhead();
+					else if (kierEnemy == 3)
+						RotateEnemy(true);
 					else if (kierEnemy == 4)
 						RotateEnemy(true);
 				}
@@ -1348,6 +1349,18 @@ public class UNDEADSPEARMAN {
 					
 						}
 
+					else if (kierEnemy == 4) {
+						if (walkTest == false){
+						counter01spider = false;
+						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,GameTestRenderer.mTextureDataHandleMonsterUndeadSpearmanF);
+						}else bindUndeadSpearmanMapWalk(3, enemyNo);
+						}
+					else if (kierEnemy == 2) {
+						if (walkTest == false){
+						counter01spider = false;
+						GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,GameTestRenderer.mTextureDataHandleMonsterUndeadSpearmanB);
+						}else bindUndeadSpearmanMapWalk(1, enemyNo);
+						}
 				} else {
 					rotEnemy = 180;
 					if (kierEnemy == 1) {
