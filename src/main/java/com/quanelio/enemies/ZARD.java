@@ -341,6 +341,7 @@ public Boolean upCloseCheck = false;
 		
 		
 		
+		boolean lunging = !attackFinished;
 		// next to the player: attack only when facing them and standing still
 		if( (Xdist + Ydist == 1) && !walkTest && posenemy.bramaEnemyReturn(level, EnemyXpos, EnemyYpos)){
 			
@@ -348,7 +349,7 @@ public Boolean upCloseCheck = false;
 			// first.
 			if( (XWorld > EnemyXpos) && kierEnemy != 2 || (XWorld < EnemyXpos) && kierEnemy != 4 || (YWorld > EnemyYpos) && kierEnemy != 3 || (YWorld < EnemyYpos) && kierEnemy != 1){
 				AttackMode= false;
-			}else if(Math.abs(yMonsterMax-yMonster) <= 0.4 && Math.abs(xMonsterMax-xMonster) <= 0.4){
+			}else if(!lunging && Math.abs(yMonsterMax-yMonster) <= 0.4 && Math.abs(xMonsterMax-xMonster) <= 0.4){
 				ZardAttack();
 			}
 			
@@ -356,9 +357,8 @@ public Boolean upCloseCheck = false;
 		
 		
 		// While a swing is under way this runs every frame whatever the positions, so the
-		// pull-back at 17 always happens. In a frame where the call above also ran, attackRate
-		// advances by two.
-		if(!attackFinished){
+		// pull-back at 17 always happens.
+		if(lunging){
 		
 		 
 		ZardAttack();
@@ -442,7 +442,7 @@ public void ZardAttack(){
 			        }
 			        
 			      
-			        stats.health -= (damage - defence);
+			        stats.health -= Math.max(0, damage - defence);
 			      
 					Audio.playHeroHurtSound(mActivityContext);
 					
@@ -453,25 +453,25 @@ public void ZardAttack(){
 			
 		}else if( attackRate == 17){
 			
-			if(kierEnemy==1){
+			if(!returnFromAttackyb){
 
 				yMonsterMax += 3;
 				returnFromAttackyb = true;
 				
 
-			}else if(kierEnemy==2){
+			}else if(!returnFromAttackxf){
 
 				xMonsterMax -= 3;
 				returnFromAttackxf = true;
 				
 
-			}else if(kierEnemy==3){
+			}else if(!returnFromAttackyf){
 
 				yMonsterMax -= 3;
 				returnFromAttackyf = true;
 				
 
-			}else if(kierEnemy==4){
+			}else if(!returnFromAttackxb){
 
 				xMonsterMax += 3;
 				returnFromAttackxb = true;
@@ -665,11 +665,10 @@ public void ZardAttack(){
 			
 		}else if(  !moveFCheck && moveLCheck && moveRCheck){
 			
-			// Case 0 turns left and the call after the switch turns right again, so the heading
-			// ends unchanged with lastEnemyRot 2. Case 1 ends facing right.
+			// Case 0 turns left. Case 1 goes on to the right turn after the switch.
 			switch(  (r.nextInt(2))  ){
 
-		        case 0: RotateEnemy(false);; break;
+		        case 0: RotateEnemy(false);; return;
 		        case 1: break;
 		        default: return;
 	            
@@ -795,7 +794,7 @@ public void ZardAttack(){
 								
 							}else if(!posenemy.posReturn(lvl,EnemyXpos,EnemyYpos+1,EnemyXpos,EnemyYpos) && posenemy.posReturn(lvl,EnemyXpos,EnemyYpos-1,EnemyXpos,EnemyYpos)){
 								
-									if(kierEnemy == 2){RotateEnemy(false);}else if(kierEnemy == 1){RotateEnemy(true);}else if(kierEnemy == 3){MoveEnemyAhead();}else if(kierEnemy == 4){RotateEnemy(true);}
+									if(kierEnemy == 2){RotateEnemy(false);}else if(kierEnemy == 1){MoveEnemyAhead();}else if(kierEnemy == 3){RotateEnemy(true);}else if(kierEnemy == 4){RotateEnemy(true);}
 									
 								}
 					 
@@ -1174,7 +1173,13 @@ if(alive && hit){
 			    }else if(kierEnemy==3){
 			    	if(!walkTest){counter01spider=false;GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterZardR);}else{
 			    		bindZardMapWalk(4,enemyNo);}
-				}
+				}else if(kierEnemy==4){
+					if(!walkTest){counter01spider=false;GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterZardF);}else{
+						bindZardMapWalk(3,enemyNo);}
+		    	}else if(kierEnemy==2){
+		    		if(!walkTest){counter01spider=false;GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterZardB);}else{
+		    			bindZardMapWalk(1,enemyNo);}
+		    	}
 				}else{
 					rotEnemy = 180;
 					
