@@ -279,6 +279,7 @@ public class ZOMBIE {
 				if(AttackMode == false){AgrrMode(i, lvl);} else
 					if(Xdist + Ydist > 1){AttackMode=false;}
 		}
+		boolean lunging = attackFinished==false;
 		// walkTest false means the drawn position did not move last frame, so an attack never
 		// starts while the zombie is still gliding between tiles. bramaEnemyReturn must also be
 		// true for the zombie's tile.
@@ -288,11 +289,11 @@ public class ZOMBIE {
 			// later AgrrMode tick turns it and sets AttackMode again.
 			if(XWorld > EnemyXpos && kierEnemy != 2 || XWorld < EnemyXpos && kierEnemy != 4 || YWorld > EnemyYpos && kierEnemy != 3 || YWorld < EnemyYpos && kierEnemy != 1){
 				AttackMode=false;
-				}else if(Math.abs(yMonsterMax-yMonster)<=0.4 && Math.abs(xMonsterMax-xMonster)<=0.4){
+				}else if(lunging==false && Math.abs(yMonsterMax-yMonster)<=0.4 && Math.abs(xMonsterMax-xMonster)<=0.4){
 				ZombieAttack();
 			}}
 		}
-		if(attackFinished==false){
+		if(lunging){
 			ZombieAttack();
 		}
 		// While an attack is running, a moving position leaves walkTest unchanged, so the lunge
@@ -346,26 +347,26 @@ public class ZOMBIE {
 				// armor 1 both give 1. With armor 10 the hero loses 17 to 29.
 				int defence = (stats.armor/2);
 				if(stats.armor < 2){ defence = 1;} 
-				stats.health = stats.health - (i-defence);
+				stats.health = stats.health - Math.max(0, i-defence);
 				Audio.playHeroHurtSound(mActivityContext);
 			}
 		}else if (attackRate==17) {
-			if(kierEnemy == 1){
+			if(returnFromAttackyb == false){
 				yMonsterMax = yMonsterMax + 3;
 				returnFromAttackyb = true;
 				}
 			else
-				if(kierEnemy == 2){
+				if(returnFromAttackxf == false){
 					xMonsterMax = xMonsterMax - 3;
 					returnFromAttackxf = true;
 					}
 			else
-				if(kierEnemy == 3){
+				if(returnFromAttackyf == false){
 					yMonsterMax = yMonsterMax - 3;
 					returnFromAttackyf = true;
 					}
 			else
-				if(kierEnemy == 4){
+				if(returnFromAttackxb == false){
 					xMonsterMax = xMonsterMax + 3;
 					returnFromAttackxb = true;
 					}
@@ -664,7 +665,7 @@ public class ZOMBIE {
 							if(kierEnemy == 3){
 									RotateEnemy(true);
 								} else
-									if(kierEnemy == 1 || kierEnemy == 4){
+									if(kierEnemy == 1 || kierEnemy == 2){
 											RotateEnemy(false);
 									}
 				}else {
@@ -757,9 +758,9 @@ public class ZOMBIE {
 						if(kierEnemy == 2){
 							RotateEnemy(false);
 						} else if(kierEnemy == 1){
-							RotateEnemy(true);
-						} else if(kierEnemy == 3){
 							MoveEnemyAhead();
+						} else if(kierEnemy == 3){
+							RotateEnemy(true);
 						} else if(kierEnemy == 4){
 							RotateEnemy(true);
 						}
@@ -1175,7 +1176,17 @@ public class ZOMBIE {
 									}
 							} else if((XWorld != xpos) && kierunek == 2){
 								rotEnemy = -90;
-							if(kierEnemy == 1){
+							if(kierEnemy == 2){
+								if(walkTest==false){
+									counter01spider = false;
+									GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterZombieB);
+								} else {bindZombieMapWalk(1, enemyNo);}
+						} else if(kierEnemy == 4){
+								if(walkTest==false){
+									counter01spider = false;
+									GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterZombieF);
+								} else {bindZombieMapWalk(3, enemyNo);}
+						} else if(kierEnemy == 1){
 								if(walkTest==false){
 									counter01spider = false;
 									GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureDataHandleMonsterZombieL);
