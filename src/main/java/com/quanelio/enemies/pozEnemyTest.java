@@ -858,6 +858,7 @@ public class pozEnemyTest {
                     case 2:
                         if(ypos == 3 || xpos == -5){posValidator = true;}
                         else if(GameTestRenderer.Brama2m42.Gate){posValidator = true;}
+                        else{posValidator = false;}
                         break;
                     default:
                         posValidator=false;
@@ -1022,6 +1023,7 @@ public class pozEnemyTest {
                     case 2:
                         if(GameTestRenderer.Brama202.Gate){posValidator=true;}
                         else if(xpos == 1){posValidator = true;}
+                        else{posValidator = false;}
                         break;
                     // Brama20m2 separates rows -2 and -3 of column 0 with the bounds ypos >= -2
                     // and ypos <= -3. With the flag false, exactly one of the two rows passes for
@@ -3025,9 +3027,9 @@ public class pozEnemyTest {
                 if (y >= -11 && y <= -9 || y >= -7 && y <= -5 || y == -1 || y == -3) {
                     posValidator = true;
                 } else if (y == -8) {
-                    // Unlike the other gate squares, (1,-8) has no side test: while Brama63m10 is
+                    // Unlike the other gate squares, (1,-8) has no side test: while Brama61m8 is
                     // closed, it cannot be entered from any direction.
-                    if (GameTestRenderer.Brama63m10.Gate) {
+                    if (GameTestRenderer.Brama61m8.Gate) {
                         posValidator = true;
                     } else {
                         posValidator = false;
@@ -5921,8 +5923,7 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
                     break;
                 }
 
-            // Level 6 is mostly mirrored pairs. The Brama60m10 and Brama60m6 entries are laid out
-            // differently, as the next notes explain.
+            // Level 6 entries are mirrored pairs, each reading one flag for both directions.
             case 6:
                 //lvl 6
                 {
@@ -6020,15 +6021,14 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
             //6 0-1 -10 -10 round
             else if(EnemyXpos == 0 && GameTestRenderer.XWorld == -1 && EnemyYpos == -10 && GameTestRenderer.YWorld == -10 )
             {
-                // Brama60m10 is read for two different steps, each in one direction. Here it is x
-                // 0 to -1 at y -10; below it is x 1 to 0. The moves -1 to 0 and 0 to 1 at that row
-                // are not listed, so they return true.
+                // Brama60m10 guards the step between x 0 and x -1 at y -10. Here it is x 0 to -1;
+                // below it is the reverse, x -1 to 0.
                 if(!GameTestRenderer.Brama60m10.Gate)
                     bramaOK = false;
             }
 
             //6 1-1 -10 -10 round
-            else if(EnemyXpos == 1 && GameTestRenderer.XWorld == 0 && EnemyYpos == -10 && GameTestRenderer.YWorld == -10 )
+            else if(EnemyXpos == -1 && GameTestRenderer.XWorld == 0 && EnemyYpos == -10 && GameTestRenderer.YWorld == -10 )
             {
                 if(!GameTestRenderer.Brama60m10.Gate)
                     bramaOK = false;
@@ -6038,14 +6038,13 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
             //6 0-1 -6 -6 round
             else if(EnemyXpos == 0 && GameTestRenderer.XWorld == -1 && EnemyYpos == -6 && GameTestRenderer.YWorld == -6 )
             {
-                // Brama60m6 has the same layout at y -6: x 0 to -1 here and x 1 to 0 below, with
-                // neither reverse listed.
+                // Brama60m6 has the same layout at y -6: x 0 to -1 here and x -1 to 0 below.
                 if(!GameTestRenderer.Brama60m6.Gate)
                     bramaOK = false;
             }
 
             //6 1-1 -6 -6 round
-            else if(EnemyXpos == 1 && GameTestRenderer.XWorld == 0 && EnemyYpos == -6 && GameTestRenderer.YWorld == -6 )
+            else if(EnemyXpos == -1 && GameTestRenderer.XWorld == 0 && EnemyYpos == -6 && GameTestRenderer.YWorld == -6 )
             {
                 if(!GameTestRenderer.Brama60m6.Gate)
                     bramaOK = false;
@@ -6510,9 +6509,8 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
 
 
 
-            // Level 9 also shares flags across passages. Brama9m135 is read for (-13,5)/(-13,6)
-            // and for (-5,-5)/(-6,-5). Brama9m21m5 is read for (-20,-5)/(-21,-5) and for
-            // (-14,4)/(-15,4).
+            // Every level 9 entry is a mirrored pair reading the flag that guards movement
+            // between its two tiles.
             case 9:
                 //lvl 9.
                 {
@@ -6552,9 +6550,9 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
                     //9 -5-6 -5-5 round
                     else if(EnemyXpos == -5 && GameTestRenderer.XWorld == -6 && EnemyYpos == -5 && GameTestRenderer.YWorld == -5)
                     {
-                        // This entry reads Brama9m135, so it follows the same flag as the
-                        // (-13,5)/(-13,6) passage above.
-                        if(!GameTestRenderer.Brama9m135.Gate)
+                        // This entry reads Brama9m5m5, the flag that guards movement between
+                        // these two tiles.
+                        if(!GameTestRenderer.Brama9m5m5.Gate)
                             bramaOK = false;
                     }
 
@@ -6562,7 +6560,7 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
                     //9 -6-5 -5-5 round
                     else if(EnemyXpos == -6 && GameTestRenderer.XWorld == -5 && EnemyYpos == -5 && GameTestRenderer.YWorld == -5)
                     {
-                        if(!GameTestRenderer.Brama9m135.Gate)
+                        if(!GameTestRenderer.Brama9m5m5.Gate)
                             bramaOK = false;
                     }
 
@@ -6587,9 +6585,9 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
                     //9 -14-15 44 round
                     else if(EnemyXpos == -14 && GameTestRenderer.XWorld == -15 && EnemyYpos == 4 && GameTestRenderer.YWorld == 4)
                     {
-                        // This entry reads Brama9m21m5, so it follows the same flag as the
-                        // (-20,-5)/(-21,-5) passage.
-                        if(!GameTestRenderer.Brama9m21m5.Gate)
+                        // This entry reads Brama9m154, the flag that guards movement between
+                        // these two tiles.
+                        if(!GameTestRenderer.Brama9m154.Gate)
                             bramaOK = false;
                     }
 
@@ -6598,7 +6596,7 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
                     //9 -15-14 44 round
                     else if(EnemyXpos == -15 && GameTestRenderer.XWorld == -14 && EnemyYpos == 4 && GameTestRenderer.YWorld == 4)
                     {
-                        if(!GameTestRenderer.Brama9m21m5.Gate)
+                        if(!GameTestRenderer.Brama9m154.Gate)
                             bramaOK = false;
                     }
 
@@ -6681,14 +6679,14 @@ public void posReturnLvl9 (final int x, final int y, final int xpos, final int y
 
 
                     //9 -3-3 2-2 round
-                    else if(EnemyXpos == -3 && GameTestRenderer.XWorld == -3 && EnemyYpos == 2 && GameTestRenderer.YWorld == 2)
+                    else if(EnemyXpos == -3 && GameTestRenderer.XWorld == -3 && EnemyYpos == 2 && GameTestRenderer.YWorld == 3)
                     {
                         if(!GameTestRenderer.Brama9m32.Gate)
                             bramaOK = false;
                     }
 
                     //9 -3-3 2-2 round
-                    else if(EnemyXpos == -3 && GameTestRenderer.XWorld == -3 && EnemyYpos == 2 && GameTestRenderer.YWorld == 2)
+                    else if(EnemyXpos == -3 && GameTestRenderer.XWorld == -3 && EnemyYpos == 3 && GameTestRenderer.YWorld == 2)
                     {
                         if(!GameTestRenderer.Brama9m32.Gate)
                             bramaOK = false;
