@@ -882,6 +882,9 @@ public class pozStoneTest {
                     else if(GameTestRenderer.Brama2m42.Gate){
                         posValidator = true;
                     }
+                    else {
+                        posValidator = false;
+                    }
                 }
                 else if (pos_x >= 3 && pos_x <= 4  ){
                     posValidator = true;
@@ -948,6 +951,8 @@ public class pozStoneTest {
                         posValidator = true;
                     }else if(GameTestRenderer.Brama2m21.Gate){
                         posValidator = true;
+                    }else {
+                        posValidator = false;
                     }
                 }
                 else if (pos_x == 1){ //WYJSCIE Z KORYTARZA
@@ -955,6 +960,8 @@ public class pozStoneTest {
                         posValidator = true;
                     }else if(GameTestRenderer.Brama2m21.Gate){
                         posValidator = true;
+                    }else {
+                        posValidator = false;
                     }
                 }
                 else if (pos_x >= 7 && pos_x <= 9){ //TUNEL POD KORYTARZEM
@@ -1007,6 +1014,8 @@ public class pozStoneTest {
                         posValidator = true;
                     } else if (GameTestRenderer.Brama202.Gate) {
                         posValidator = true;
+                    } else {
+                        posValidator = false;
                     }
                 }
                 else if (pos_x == -2){//WEJSCIE LUB WYJSCIE Z WIEZY
