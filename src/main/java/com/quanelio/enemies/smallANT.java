@@ -374,17 +374,17 @@ public class smallANT {
 				
 				if(GameTestRenderer.stats.armor<2) defence = 1;
 				
-				GameTestRenderer.stats.health -= (i-defence);
+				GameTestRenderer.stats.health -= Math.max(0, i-defence);
 				GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);		
 			}	
 			
 		}else if(attackRate == 17){
 			
 			
-			if(kierEnemy ==1){ yMonsterMax += 3; returnFromAttackyb = true; }
-			else if(kierEnemy ==2){ xMonsterMax -= 3; returnFromAttackxf = true; }
-			else if(kierEnemy ==3){ yMonsterMax -= 3; returnFromAttackyf = true; }
-			else if(kierEnemy ==4){ xMonsterMax += 3; returnFromAttackxb = true; }
+			if(!returnFromAttackyb){ yMonsterMax += 3; returnFromAttackyb = true; }
+			else if(!returnFromAttackxf){ xMonsterMax -= 3; returnFromAttackxf = true; }
+			else if(!returnFromAttackyf){ yMonsterMax -= 3; returnFromAttackyf = true; }
+			else if(!returnFromAttackxb){ xMonsterMax += 3; returnFromAttackxb = true; }
 			attackFinished = true;
 			Log.d("UDS", "Atk Out");
 			
@@ -539,9 +539,8 @@ public class smallANT {
 			
 			switch(r.nextInt(2)){ 
 			 case 0: RotateEnemy(false); break;		
-			 case 1: break;
+			 case 1: RotateEnemy(true); break;
 			}
-			RotateEnemy(true);
 		}
 		
 
@@ -732,7 +731,7 @@ public class smallANT {
 							RotateEnemy(true);
 						}
 						
-						else if (kierEnemy ==1 || kierEnemy ==4) {
+						else if (kierEnemy ==1 || kierEnemy ==2) {
 							RotateEnemy(false);
 						} 			
 					
@@ -962,11 +961,11 @@ public class smallANT {
 							RotateEnemy(false);
 							
 						}else if (kierEnemy ==1 ) {
-							RotateEnemy(true);
+							MoveEnemyAhead();
 						}
 						
 						else if (kierEnemy ==3) {
-							MoveEnemyAhead();
+							RotateEnemy(true);
 
 						}
 						else if (kierEnemy ==4) {
@@ -1377,7 +1376,7 @@ public class smallANT {
 				)){
 			
 			
-			if( enemyNo.attackRate < 5 ) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntF);
+			if( enemyNo.attackRate < 3 ) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntF);
 			else if( enemyNo.attackRate >= 3 && enemyNo.attackRate < 7 ) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntA1);
 			else if( enemyNo.attackRate >= 7 && enemyNo.attackRate < 11 ) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntA2);
 			else if( enemyNo.attackRate >= 11 && enemyNo.attackRate < 15 ) GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntA3);
@@ -1519,6 +1518,10 @@ public class smallANT {
 					if(!walkTest){ counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntL);  }else{ bindAntMapWalk(2, enemyNo); } 
 				}else if (  kierEnemy ==3  ){
 					if(!walkTest){ counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntR); }else{ bindAntMapWalk(4, enemyNo); } 
+				}else if (  kierEnemy ==4  ){
+					if(!walkTest){ counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntF); }else{ bindAntMapWalk(3, enemyNo); } 
+				}else if (  kierEnemy ==2  ){
+					if(!walkTest){ counter01spider = false; GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterAntB); }else{ bindAntMapWalk(1, enemyNo); } 
 				}
 				
 			}else{
