@@ -603,7 +603,7 @@ public class Axe
 	}
 	public void unequiped()
 	{
-		if(GameTestRenderer.stats.sharpWeapon) GameTestRenderer.stats.sharpWeapon = false;
+		if(equiped && GameTestRenderer.stats.sharpWeapon) GameTestRenderer.stats.sharpWeapon = false;
 		if(equiped)
 		{
 			GameTestRenderer.stats.damageMin -= damageMin;
@@ -612,8 +612,8 @@ public class Axe
 			GameTestRenderer.stats.atkRate -= atkRatePenalty;
 			equiped = false;
 			GameTestRenderer.stats.weaponEquiped = 0;
+			GameTestRenderer.attackMode = 1;
 		}
-		GameTestRenderer.attackMode = 1;
 	}
 	
 	
