@@ -29,6 +29,8 @@ public class DarkRing {
 
     public int dockNo;
 
+    private int atkRateCut=10;
+
     public void resetObject() {
         offx=0d;
         offy=0d;
@@ -414,11 +416,13 @@ public class DarkRing {
                 stats.strength++;
                 stats.strength++;
                 stats.dexterity--;
-                // Attack rate is clamped at 0 on equip. Unequip adds the 10 back without a clamp.
+                // Attack rate is clamped at 0 on equip. Unequip adds back only the amount removed.
+                int atkRateBefore=stats.atkRate;
                 stats.atkRate=stats.atkRate-10;
                 if (stats.atkRate<0){
                     stats.atkRate=0;
                 }
+                atkRateCut=atkRateBefore-stats.atkRate;
                 stats.updateStats();
             }
         }else{
@@ -427,7 +431,7 @@ public class DarkRing {
                 stats.strength--;
                 stats.strength--;
                 stats.dexterity++;
-                stats.atkRate=stats.atkRate+10;
+                stats.atkRate=stats.atkRate+atkRateCut;
                 stats.updateStats();
             }
         }
