@@ -440,8 +440,6 @@ public class KeyBlue {
 		Y = GameTestRenderer.YWorld;
 		itemLvl = GameTestRenderer.level;
 		dropped = true;
-		// Decrements the shared GoldenKey count.
-		GameTestRenderer.inventory.GoldenKey--;
 		
 		// Offsets the item 2 units along the facing direction 1..4. Any other value keeps the
 		// previous offsets.
