@@ -431,7 +431,7 @@ public class Knife {
 		};
 	}
 	public void unequiped(){
-		if(GameTestRenderer.stats.sharpWeapon){
+		if(equiped && GameTestRenderer.stats.sharpWeapon){
 			GameTestRenderer.stats.sharpWeapon=false;
 		}
 		if(equiped){
