@@ -510,7 +510,7 @@ public class Knife3 {
     }
 
     public void unequiped(){
-        if(GameTestRenderer.stats.sharpWeapon){
+        if(equiped && GameTestRenderer.stats.sharpWeapon){
             GameTestRenderer.stats.sharpWeapon = false;
         }
         if(equiped){
