@@ -146,7 +146,7 @@ public class LeatherCap {
 		case 22:	sPosX = 1.12;; sPosY = -6.9; break;	
 		case 23:	sPosX = 3.36;; sPosY = -6.9; break;	
 		case 24:	sPosX = 5.6;; sPosY = -6.9; break;		
-		case 32:	sPosX = 2.1;; sPosY =  6.9; break;	
+		case 32:	sPosX = 2.1;; sPosY =  7.3; break;	
 		}
 	}
 	public void fitDock(){
