@@ -218,7 +218,7 @@ public class LeatherCapMagic {
 		case 23: dockXX = 3.36; dockYY = -6.9; break;
 		case 24: dockXX = 5.6; dockYY = -6.9; break;
 		
-		case 32: dockXX = 2.1; dockYY = 6.9; break;
+		case 32: dockXX = 2.1; dockYY = 7.3; break;
 		}
 		sPosX = dockXX;
 		sPosY = dockYY;		
