@@ -330,7 +330,7 @@ public void dockDraw()
 	
 	case 32:
 		sPosX = 2.1;
-		sPosY = 6.9; 
+		sPosY = 7.3; 
 	break;
 	
 	}
