@@ -523,8 +523,8 @@ public class LongSword {
 	}
 	
 	public void unequiped(){
-		// sharpWeapon is cleared even if this sword was not equipped.
-		if(GameTestRenderer.stats.sharpWeapon){
+		// sharpWeapon is cleared only if this sword was equipped.
+		if(equiped && GameTestRenderer.stats.sharpWeapon){
 			GameTestRenderer.stats.sharpWeapon=false;
 		}
 		if(equiped){
