@@ -470,7 +470,7 @@ public class LongSwordMagic
 	
 	public void unequiped()
 	{
-    	if (GameTestRenderer.stats.sharpWeapon)
+    	if (equiped && GameTestRenderer.stats.sharpWeapon)
     	{
     		GameTestRenderer.stats.sharpWeapon = false;
     	}
