@@ -34,6 +34,8 @@ public class Necklace11 {
 
 		float scalexy = 0.8f;
 		
+		private int atkRateTaken = 10;
+		
 		/**
 		 * This neither releases the inventory slot nor undoes the stat changes from equipping.
 		 */
@@ -490,8 +492,8 @@ public class Necklace11 {
 				if(GameTestRenderer.stats.mana+GameTestRenderer.stats.manaBonus>GameTestRenderer.stats.manaMax+GameTestRenderer.stats.manaBonus) GameTestRenderer.stats.mana=GameTestRenderer.stats.manaMax;
 				// Attack rate drops by 10 but never goes below 5. For example, 12 becomes 5, not
 				// 2.
-				if(GameTestRenderer.stats.atkRate-10>5) GameTestRenderer.stats.atkRate-=10;
-				else GameTestRenderer.stats.atkRate=5;
+				if(GameTestRenderer.stats.atkRate-10>5) { atkRateTaken=10; GameTestRenderer.stats.atkRate-=10; }
+				else { atkRateTaken=GameTestRenderer.stats.atkRate-5; GameTestRenderer.stats.atkRate=5; }
 			}
 		}
 		else {
@@ -503,8 +505,8 @@ public class Necklace11 {
 				else GameTestRenderer.stats.manaMax = 0;
 				if((GameTestRenderer.stats.mana + GameTestRenderer.stats.manaBonus - 25) > 0) GameTestRenderer.stats.mana -= 25;
 				else GameTestRenderer.stats.mana = -GameTestRenderer.stats.manaBonus;
-				// The full 10 is added back, even if equipping clamped the rate at 5.
-				GameTestRenderer.stats.atkRate += 10;
+				// The amount taken off when equipping is added back.
+				GameTestRenderer.stats.atkRate += atkRateTaken;
 			}
 
 		}
