@@ -209,7 +209,7 @@ public class PlateArmor{
 		case 22: sPosX  = 1.12;sPosY  = -6.9;break;
 		case 23: sPosX  = 3.36;sPosY  = -6.9;break;
 		case 24: sPosX  = 5.6;sPosY  = -6.9;break;
-		case 30: sPosX  = 2.1;sPosY  = 5.2;break; 
+		case 30: sPosX  = 2.1;sPosY  = 5.0;break; 
 		}
 	}
 	
