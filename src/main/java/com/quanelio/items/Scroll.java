@@ -323,6 +323,7 @@ public class Scroll {
     		// Mipmaps are built for the texture bound to GL_TEXTURE_2D, so this must follow the
     		// load.
     		GLES20.glGenerateMipmap (GLES20.GL_TEXTURE_2D);
+    		letterCheck= true;
     	}	
 		
     	Matrix.setIdentityM(mModelMatrix, 0);
