@@ -287,6 +287,7 @@ public class Scroll11 {
 	public void drawLetter() {
 		if(!letterCheck){
 			GameTestRenderer.mTextureDataHandleTextLetter11 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext,R.drawable.txtletter11);
+			letterCheck=true;
 			// The background is drawn before blending is enabled, so it stays opaque under the
 			// letter.
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
