@@ -553,6 +553,7 @@ public class Scroll12 {
 					mActivityContext, R.drawable.txtletter12);
 
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+			letterCheck = true;
 
 
 		}
