@@ -305,6 +305,7 @@ public class Scroll13 {
 		  if(!letterCheck){
 				mTextureDataHandleTextLetter13 = TextureHelper.loadTexture(mActivityContext, R.drawable.txtletter13);
 		    	GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+		    	letterCheck=true;
 		    	}
 			  
 		  Matrix.setIdentityM(mModelMatrix, 0);
