@@ -465,7 +465,7 @@ public class Scroll16 {
 			GameTestRenderer.mTextureDataHandleTextLetter16 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtletter16);
 			// Mipmaps are built for whichever texture is bound to GL_TEXTURE_2D at this point.
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
-			
+			letterCheck = true;
 		}	
 		// Background first, opaque and far back (-20.35), then the letter text blended in front at
 		// -3.
