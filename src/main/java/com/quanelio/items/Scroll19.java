@@ -462,6 +462,7 @@ public class Scroll19 {
 	 */
 	public void useIt(){
 		GameTestRenderer.letterNo = 19;
+		letterCheck = false;
 		GameTestRenderer.phaseCharacter = false;
 		GameTestRenderer.phaseLetter = true;
 		GameTestRenderer.Audio.playLetterSound(GameTestRenderer.mActivityContext);
@@ -470,10 +471,11 @@ public class Scroll19 {
 	
 	
 	public void drawLetter(){
-		// Loads the letter texture on every call while letterCheck is false.
+		// Loads the letter texture once per opening, while letterCheck is false.
 		if(!letterCheck){
 			GameTestRenderer.mTextureDataHandleTextLetter18 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtletter19);
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+			letterCheck = true;
 		}
         Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
         // The opaque background is drawn first, so the blended letter text goes over it.
