@@ -545,6 +545,7 @@ public class Scroll8
 		{
 		    mTextureDataHandleTextLetter08 = TextureHelper.loadTexture(mActivityContext, R.drawable.txtletter8);
 		    GLES20.glGenerateMipmap (GLES20.GL_TEXTURE_2D);
+		    letterCheck = true;
 		}
 		// The background is drawn first without blending. The letter is then blended over it, and
 		// blending is switched off again.
