@@ -390,6 +390,7 @@ public void drawAtDungeon(int xpos, int ypos, double xoffset, double yoffset, in
 		GameTestRenderer.mTextureDataHandleTextLetter09 = 
 	       		TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtletter9); 
 	            GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);		
+	            letterCheck = true;
 		}
 		//draw background:
 	    Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);	       
