@@ -177,8 +177,8 @@ public class Shirt2 {
 		// Slot 30 is the equipped slot, stored at invDock[29]; parameters() adds its armor once
 		// the item lands here.
 		if ( (sY >= 0.17) && (sY < 0.27) && (sX >= 0.500) && (sX <= 0.750) && (!inventory.invDock[29]) ) {
-			sPosX = 5.3;
-			sPosY = 4.5;
+			sPosX = 2.1;
+			sPosY = 5.0;
 			inventory.invDock[29] = true;
 			dockNo = 30;
 		}
