@@ -520,7 +520,7 @@ public class ShortSword {
 	}
 	
 	public void unequiped() {
-		if(GameTestRenderer.stats.sharpWeapon==true) {
+		if(equiped==true && GameTestRenderer.stats.sharpWeapon==true) {
 			GameTestRenderer.stats.sharpWeapon = false;
 		}
 		if(equiped==true) {
