@@ -137,7 +137,7 @@ public void updateIt(){
 			 }
 	     }
 		
-		GLES20.glEnable(GLES20.GL_BLEND);
+		GLES20.glDisable(GLES20.GL_BLEND);
 		
 	}
 	
