@@ -116,7 +116,7 @@ public class SpellBook2 {
 		{
 			drawDescription();
 		}
-		GLES20.glEnable(GLES20.GL_BLEND);
+		GLES20.glDisable(GLES20.GL_BLEND);
 	}
 	
 	private void drawDescription()
