@@ -134,7 +134,7 @@ public class SpellBook3
 				drawDescription();
 				}
 		}
-		GLES20.glEnable(GLES20.GL_BLEND);
+		GLES20.glDisable(GLES20.GL_BLEND);
 	}
 
 	private void drawDescription() {
