@@ -154,7 +154,7 @@ public class SpellBook4 {
 			if (GameTestRenderer.inventory.showDescription)
 				drawDescription();
 
-		GLES20.glEnable(GLES20.GL_BLEND);
+		GLES20.glDisable(GLES20.GL_BLEND);
 	}
 	
 	private void drawDescription() {
