@@ -103,7 +103,7 @@ public class SpellBook5 {
     	
     	if (GameTestRenderer.inventory.dockMark==this.dockNo && GameTestRenderer.inventory.showDescription){drawDescription();}
     	
-    	GLES20.glEnable(GLES20.GL_BLEND);
+    	GLES20.glDisable(GLES20.GL_BLEND);
 	}
 
 	private void drawDescription(){
