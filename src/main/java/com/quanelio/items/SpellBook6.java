@@ -117,7 +117,7 @@ public class SpellBook6 {
 			drawDescription();
 		}
 		
-		GLES20.glEnable(GLES20.GL_BLEND);
+		GLES20.glDisable(GLES20.GL_BLEND);
 
 
 	}
