@@ -126,7 +126,7 @@ public class SpellBook8 {
         if(GameTestRenderer.inventory.dockMark==dockNo&&GameTestRenderer.inventory.showDescription){
             drawDescription();
         }
-        GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glDisable(GLES20.GL_BLEND);
     }
 
     private void drawDescription(){
