@@ -140,7 +140,7 @@ public class SpellBook9
 			drawDescription();
 		}
 
-		GLES20.glEnable( GLES20.GL_BLEND );
+		GLES20.glDisable( GLES20.GL_BLEND );
 
 	}
 	private void drawDescription(){
