@@ -722,7 +722,7 @@ public class SteelSword2 {
 	public void unequiped()
 	{
 		//SUB ADD STATS
-    	if (GameTestRenderer.stats.sharpWeapon==true)
+    	if (equiped==true&&GameTestRenderer.stats.sharpWeapon==true)
 		{
 			GameTestRenderer.stats.sharpWeapon=false;
 		}
