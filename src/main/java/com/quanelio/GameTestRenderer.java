@@ -2960,7 +2960,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
             // level 10
             {crate1001, 10, 8, -2}, {crate1002, 10, 8, 2}, {crate1003, 10, 8, 4}, {crate1004, 10, 7, 6},
             {crate1005, 10, 6, 11}, {crate1006, 10, 3, 17}, {crate1007, 10, 3, 22}, {crate1008, 10, 1, 20},
-            {crate1009, 10, 4, -4}, {crate1010, 10, -1, 19}, {crate1011, 10, 1, -1}, {crate1012, 10, 1, -1},
+            {crate1009, 10, 4, -4}, {crate1010, 10, -1, 19}, {crate1011, 10, 1, -1}, {crate1012, 10, -3, -3},
             {crate1013, 10, -6, -6}, {crate1014, 10, -6, 1}, {crate1015, 10, -4, 4}, {crate1016, 10, -12, 2},
             {crate1017, 10, -10, -2}, {crate1018, 10, -8, 12}, {crate1019, 10, -5, 12}, {crate1020, 10, -17, 16},
             {crate1021, 10, -13, 17},

@@ -416,7 +416,7 @@ public void drawLvl10(){
 		drawDungeon3(-3,-3,0,0,12,18,true,false,1);
 		drawDungeon3(-3,-3,0,0,6,6,false,false,2);
 		
-		crate1012.drawCrate(1,-1,0,0,67,crate1012.crate,0);
+		crate1012.drawCrate(-3,-3,0,0,67,crate1012.crate,0);
 		
 		drawDungeon3(-3,-1,0,0,12,18,true,false,1);
 		
@@ -1309,9 +1309,9 @@ public void drawLvl10(){
 	}
 	
 	
-	// This box starts at XWorld -6, while the walls for these tiles are drawn from -5, so at
-	// XWorld -5 those walls appear without this water.
-	if((XWorld<=-6&&XWorld>=-9&&YWorld<=-1&&YWorld>=-6)){
+	// This box starts at XWorld -5, like the box for the walls of these tiles, so the water
+	// appears together with those walls.
+	if((XWorld<=-5&&XWorld>=-9&&YWorld<=-1&&YWorld>=-6)){
 		//kanał
 		
 		drawWater(-3,-6,.2,0);
