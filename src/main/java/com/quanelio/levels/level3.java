@@ -727,9 +727,9 @@ drawSwitch2(-6,-3.9,3,0,-90,Brama3m63.Gate);
 		drawStairs2(-5,-9.25,1,180);
 		drawStairs2(-5,-10.25,0,180);
 		
-		drawschodyDach2(-5,7.5,2,180);
+		drawschodyDach2(-5,-7.5,2,180);
 		
-		drawschodyDach2(-5,8.76,1,180);
+		drawschodyDach2(-5,-8.76,1,180);
 
 	}
 	
