@@ -582,8 +582,8 @@ public class level6 {
 			
 			drawDungeon1(4f,	-1f,	0,	0,	2*6,  	18,true,true);	
 			drawDungeon1(4f,	0f,	0,	0,	0*6,  	0,false,true);	
-			drawDungeon1(4f,	0f,	90,	0,	0*6,  	0,false,true);	
-			drawDungeon1(4f,	0f,	-90,	0,	0*6,  0,false,true);	
+			drawDungeon1(4f,	0f,	0,	90,	0*6,  	0,false,true);	
+			drawDungeon1(4f,	0f,	0,	-90,	0*6,  0,false,true);	
 			drawDungeon1(5f,	-1f,	0,	0,	0*6,  	6,true,false);	
 			drawDungeon1(5f,	-1f,	0,	0,	2*6,  	6,false,false);	
 			drawDungeon1(5f,	-1f,	0,	0,	4*6,  	6,false,false);	
