@@ -355,7 +355,7 @@ public class level8 {
 			GameTestRenderer.drawDungeon3(2.0, -6.0, 0, 0, 0, 0, false, true, 1);
 			GameTestRenderer.drawDungeon3(2.0, -6.0, 0, -90, 0, 0, false, true, 1);
 			GameTestRenderer.drawDungeon3(2.0, -6.0, 0, 180, 0, 0, false, true, 1);
-			GameTestRenderer.drawDungeon3(7.0, -4.0, 0, 90, 0, 0, false, true, 1);
+			GameTestRenderer.drawDungeon3(0.0, -4.0, 0, 90, 0, 0, false, true, 1);
 			GameTestRenderer.drawDungeon3(0.0, -4.0, 0, 0, 0, 0, false, true, 1);
 			GameTestRenderer.drawDungeon3(0.0, -4.0, 0, -90, 0, 0, false, true, 1);
 			GameTestRenderer.drawDungeon3(0.0, -4.0, 0, 180, 0, 0, false, true, 1);
