@@ -1611,7 +1611,7 @@ public class level9 {
 			GameTestRenderer.drawWater(-18.0, 7.0, 0.2,			0); 	
 		}
 		//---------WODA6 WODOSPAD FINAL------------------------------------------------------------------------------------------
-		if (GameTestRenderer.XWorld<=-14 && GameTestRenderer.XWorld>=-21 && GameTestRenderer.YWorld<=8 && GameTestRenderer.YWorld>=3)
+		if (GameTestRenderer.XWorld<=-14 && GameTestRenderer.XWorld>=-21 && GameTestRenderer.YWorld<=8 && GameTestRenderer.YWorld>=4)
 		{
 			// Same bounds as Under Hall, including the run out to -26 on Y 4, which lies beyond
 			// those bounds.
