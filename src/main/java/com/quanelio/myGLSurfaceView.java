@@ -1,5 +1,6 @@
 package com.quanelio;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,70 +58,41 @@ public class myGLSurfaceView extends GLSurfaceView {
 		    case MotionEvent.ACTION_UP:
 		    // User let his finger go
 		      if(GameTestRenderer.phaseGame){
+		    	queueEvent(new Runnable() {
+		    	// This method will be called on the rendering
+		    	// thread:
+		    	public void run() {
 		    	  if(GameTestRenderer.lookDown){
-		    		queueEvent(new Runnable() {
-							// This method will be called on the rendering
-							// thread:
-							public void run() {
-									GameTestRenderer.lookDown = false;
-								
-							}
-						});  
+		    		GameTestRenderer.lookDown = false;
 		    	  }
 		    	  else if(mRenderer.moveAhead){
-		    		  queueEvent(new Runnable() {
-								// This method will be called on the rendering
-								// thread:
-								public void run() {
-										myGLSurfaceView.this.mRenderer.moveAhead = false;
-
-								}
-							});
+		    		  myGLSurfaceView.this.mRenderer.moveAhead = false;
+		    		  // Let go before any step began: no step's end will clear walkCheck.
+		    		  if(!mRenderer.stepping){
+		    			  myGLSurfaceView.this.mRenderer.walkCheck = false;
+		    		  }
 		    	  }
 		    	  else if(mRenderer.moveBack){
-		    		  queueEvent(new Runnable() {
-								// This method will be called on the rendering
-								// thread:
-								public void run() {
-										myGLSurfaceView.this.mRenderer.moveBack = false;
-									
-								}
-							});
+		    		  myGLSurfaceView.this.mRenderer.moveBack = false;
 		    	  }
 		    	  else if(mRenderer.moveR){
-		    		  queueEvent(new Runnable() {
-								// This method will be called on the rendering
-								// thread:
-								public void run() {
-										myGLSurfaceView.this.mRenderer.moveR = false;
-								}
-							});
+		    		  myGLSurfaceView.this.mRenderer.moveR = false;
 		    	  }
 		    	  else if(mRenderer.moveL){
-		    		  queueEvent(new Runnable() {
-								// This method will be called on the rendering
-								// thread:
-								public void run() {
-										myGLSurfaceView.this.mRenderer.moveL = false;
-								}
-							});
+		    		  myGLSurfaceView.this.mRenderer.moveL = false;
 		    	  }
 		    	  if(mRenderer.runIntoWallTest){
-		    		  queueEvent(new Runnable() {
-								// This method will be called on the rendering
-								// thread:
-								public void run() {
-										myGLSurfaceView.this.mRenderer.runIntoWallTest = false;
-
-								}
-							});
+		    		  myGLSurfaceView.this.mRenderer.runIntoWallTest = false;
 		    	  }
 		    	   
 		    	  
+		    	}});
 			}
 			else if(GameTestRenderer.phaseMap){
 				// Map scrolling stops on release: only the first set flag in this order is
-				// cleared. These flags are written here directly rather than queued.
+				// cleared. These flags are cleared on the render thread, after any queued press.
+				queueEvent(new Runnable() {
+				public void run() {
 				if(GameTestRenderer.mapa.mapDown){
 					GameTestRenderer.mapa.mapDown = false;
 				}
@@ -133,33 +105,39 @@ public class myGLSurfaceView extends GLSurfaceView {
 				else if(GameTestRenderer.mapa.mapRight){
 					GameTestRenderer.mapa.mapRight = false;
 				}
+				}});
 			}
 			else if(GameTestRenderer.phaseCharacter){
 				// A drag begun by ACTION_MOVE ends here. fitItemDock runs after dock1Move is
 				// cleared, in the same render-thread task.
-				if(GameTestRenderer.inventory.dock1Move){
-					queueEvent(new Runnable() {
-						// This method will be called on the rendering
-						// thread:
-						public void run() {
+				queueEvent(new Runnable() {
+					// This method will be called on the rendering
+					// thread:
+					public void run() {
+						if(GameTestRenderer.inventory.dock1Move){
 								GameTestRenderer.inventory.dock1Move = false;
 								GameTestRenderer.inventory.fitItemDock();
-							
 						}
-					});
-				}
+					}
+				});
 				// The description shown by a press in the middle area is hidden again on release.
+				queueEvent(new Runnable() {
+				public void run() {
 				if(GameTestRenderer.inventory.showDescription){
 					GameTestRenderer.inventory.showDescription = false;
 				}
+				}});
 			}
 			else if(GameTestRenderer.phaseStats){
+				queueEvent(new Runnable() {
+				public void run() {
 				if(GameTestRenderer.stats.showProffesionDescription){
 					GameTestRenderer.stats.showProffesionDescription = false;
 				}
 				if(GameTestRenderer.stats.showStatsDescription){
 					GameTestRenderer.stats.showStatsDescription = false;
 				}
+				}});
 			}
 			else if(GameTestRenderer.phaseOutro){
 				// Any release in the outro returns to the start menu. Clearing StartTest disables
@@ -293,8 +271,8 @@ public class myGLSurfaceView extends GLSurfaceView {
 			    			}
 			    			else if(y >= 0.55 * ySize && y < 0.725 * ySize && x > 0.76 * xSize && x < 0.88  * xSize && GameTestRenderer.tabletMode == true){
 			    				// walkCheck is set on the touch thread right after queuing.
-			    				// Further presses here queue nothing until it is cleared, and this
-			    				// class never clears it.
+			    				// Further presses here queue nothing until it is cleared, which
+			    				// this class does only for a release before any step began.
 			    				if (mRenderer.walkCheck == false){
 			    					queueEvent(new Runnable() {
 				    	    			// This method will be called on the rendering
@@ -372,7 +350,7 @@ public class myGLSurfaceView extends GLSurfaceView {
 			    			}
 			    			else if(y <=  ySize/2.5 && y > 0.1 * ySize && GameTestRenderer.tabletMode == false){
 			        			// As in the tablet layout, walkCheck blocks a second forward step
-			        			// from being queued until something outside this class clears it.
+			        			// from being queued until it is cleared.
 			        			if(mRenderer.walkCheck == false){ 			       				
 			        				queueEvent(new Runnable() {
 			    	    				// This method will be called on the rendering
@@ -545,7 +523,11 @@ public class myGLSurfaceView extends GLSurfaceView {
 			    				// no renderer state, so nothing is queued.
 			    				Context context = getContext();
 			    				Uri uri = Uri.parse("market://details?id=com.dungeonlegends");
-			    				context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			    				try{
+			    					context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			    				}
+			    				catch(ActivityNotFoundException ex){
+			    				}
 			    			}
 			    			else if(y >= 0.55 * ySize && y < 0.7 * ySize){
 			    				queueEvent(new Runnable() {
