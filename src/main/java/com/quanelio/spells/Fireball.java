@@ -147,7 +147,7 @@ public class Fireball {
             explode = false;
         }
         //Move fireball - Z axis
-        if (!explode && !explode2 && !explode3) {
+        if (!explode && !explode2 && !explode3 && !explode4) {
             // iDir sets the sign of the travel step; only its magnitude matters for the range
             // checks, which use Math.abs.
             zPos += iDir * 0.8;
@@ -353,10 +353,10 @@ public class Fireball {
                 if (y == 5 || y == 7){
                     posValidator = true;
                 } else {
-                    if (y == 6 && !siec01.webLive) {
+                    if (y == 6 && !siec02.webLive) {
                         posValidator = true;
                     } else {
-                        if (y == 6 && siec01.webLive){
+                        if (y == 6 && siec02.webLive){
                             posValidator = false;
                             siec02.webHealth = 0;
                             siec02.webLive = false;
@@ -3547,7 +3547,7 @@ public class Fireball {
 		// against gated cells.
 		switch (x){
 		case -21:
-			if ((y>=-9 && y<=-5) || y == 4 || y == 6 || y == 13 || y ==15){
+			if ((y>=-9 && y<=-6) || y == 4 || y == 6 || y == 13 || y ==15){
 				posValidator = true;
 			} else
 				if (y == -5){					
@@ -5014,8 +5014,8 @@ public Boolean posGateReturn (int lvl, int x, int y) {
 			}
 		} else if (level == 5 && !hit){
 			switch(id){
-			case 3501: GameTestRenderer.bulgot501.Health -= damage; hit = true; GameTestRenderer.Audio.playUndeadSpearmanHurtSound(GameTestRenderer.mActivityContext); break;
-			case 3502: GameTestRenderer.bulgot502.Health -= damage; hit = true; GameTestRenderer.Audio.playUndeadSpearmanHurtSound(GameTestRenderer.mActivityContext); break;
+			case 3501: GameTestRenderer.bulgot501.Health -= damage; hit = true; GameTestRenderer.Audio.playBulgotHurtSound(GameTestRenderer.mActivityContext); break;
+			case 3502: GameTestRenderer.bulgot502.Health -= damage; hit = true; GameTestRenderer.Audio.playBulgotHurtSound(GameTestRenderer.mActivityContext); break;
 			case 4501: GameTestRenderer.scorpion501.Health -= damage; hit = true; GameTestRenderer.Audio.playScorpionHurtSound(GameTestRenderer.mActivityContext); break;
 			case 4502: GameTestRenderer.scorpion502.Health -= damage; hit = true; GameTestRenderer.Audio.playScorpionHurtSound(GameTestRenderer.mActivityContext); break;
 			case 4503: GameTestRenderer.scorpion503.Health -= damage; hit = true; GameTestRenderer.Audio.playScorpionHurtSound(GameTestRenderer.mActivityContext); break;
