@@ -119,9 +119,7 @@ public class Fireblast {
             explode = false;
         }
 
-        // explode4 is not part of this guard, so during an explode4 run the bolt keeps advancing
-        // here as well as in its own block.
-        if ((!explode)&&(!explode2)&&(!explode3)){
+        if ((!explode)&&(!explode2)&&(!explode3)&&(!explode4)){
             zPos += (iDir*0.8);
             // One tile is 8 units of zPos, and the test uses the absolute value, so iDir of 1 or
             // -1 both work. Crossing a tile moves one grid step and restarts zPos at 0. Direction
@@ -215,9 +213,9 @@ public class Fireblast {
             fireblastLive=false;
             GameTestRenderer.spellGFX=false;
             checkObjDamage(GameTestRenderer.level);
-            // Splash reaches the player only when (xPos-XWorld)+(yPos-YWorld) is +1 or -1. For
-            // example, a bolt at (3,4) and the player at (3,5) give |0-1| = 1.
-            if( ( Math.abs(((xPos)-GameTestRenderer.XWorld)+((yPos)-GameTestRenderer.YWorld))==1))
+            // Splash reaches the player only when |xPos-XWorld|+|yPos-YWorld| is 1. For
+            // example, a bolt at (3,4) and the player at (3,5) give |0|+|-1| = 1.
+            if( ( Math.abs((xPos)-GameTestRenderer.XWorld)+Math.abs((yPos)-GameTestRenderer.YWorld)==1))
             {
                 // nextInt(20)+15 gives 15..34. With integer division this is 3..6 after an enemy
                 // hit and 7..17 otherwise.
@@ -249,8 +247,7 @@ public class Fireblast {
             }
         }
 
-        // zPos also gains 0.8 in the travel block here, so it reaches 0.8 on the detecting update
-        // and 2.4 on the next one, which passes 1.2.
+        // From zPos 0 after a tile step, the second update reaches 1.6, which passes 1.2.
         if(explode4)
         {
             zPos += (iDir*0.8);
@@ -356,8 +353,8 @@ public class Fireblast {
             case -8: if ((y==5)||(y==4)||(y==7)||(y==8)||(y==9)) posValidator = true; else posValidator = false; break;
 
             case -9: if ((y==5)||(y==7)) posValidator = true;
-                else if(y==6&&(!GameTestRenderer.siec01.webLive)) posValidator = true;
-                else if(y==6&&(GameTestRenderer.siec01.webLive)) {
+                else if(y==6&&(!GameTestRenderer.siec02.webLive)) posValidator = true;
+                else if(y==6&&(GameTestRenderer.siec02.webLive)) {
                     posValidator = false;
                     GameTestRenderer.siec02.webHealth=0;
                     GameTestRenderer.siec02.webLive = false; }
@@ -2970,7 +2967,7 @@ public class Fireblast {
         // earlier plain range, that range would claim the row and its gate check would never run.
         switch (Xfb) {
             case -21:
-                if (Yfb < -9 || Yfb > -5) {
+                if (Yfb < -9 || Yfb > -6) {
                     if (Yfb == 4 || Yfb == 6 || Yfb == 13 || Yfb == 15) {
                         posValidator = true;
                     } else if (Yfb == -5) {
@@ -4796,13 +4793,13 @@ public class Fireblast {
 				GameTestRenderer.bulgot501.Health -= damage;
 				hit = true;
 				GameTestRenderer.bulgot501.hit = true;
-				GameTestRenderer.Audio.playUndeadSpearmanHurtSound(GameTestRenderer.mActivityContext);	
+				GameTestRenderer.Audio.playBulgotHurtSound(GameTestRenderer.mActivityContext);	
 				break;
 			case 3502: 
 				GameTestRenderer.bulgot502.Health -= damage;
 				hit = true;
 				GameTestRenderer.bulgot502.hit = true;
-				GameTestRenderer.Audio.playUndeadSpearmanHurtSound(GameTestRenderer.mActivityContext);	
+				GameTestRenderer.Audio.playBulgotHurtSound(GameTestRenderer.mActivityContext);	
 				break;
 						
 			// SCORPION
