@@ -120,7 +120,7 @@ public class Iceblast {
 			explode2=false;
 			explode=false;
 		}
-		if (explode==false&&explode2==false&&explode3==false){
+		if (explode==false&&explode2==false&&explode3==false&&explode4==false){
 			// zPos is the progress inside the current tile. Once its size reaches 8 (about ten
 			// updates of 0.8), the blast moves one tile and progress restarts at 0.
 			zPos+=iDir*0.8;
@@ -202,10 +202,10 @@ public class Iceblast {
 
 			checkObjDamage(GameTestRenderer.level);
 			GameTestRenderer.Audio.playFireballExplodeSound(GameTestRenderer.mActivityContext);
-			// The player takes splash damage only when abs((xPos-XWorld)+(yPos-YWorld)) equals 1.
+			// The player takes splash damage only when abs(xPos-XWorld)+abs(yPos-YWorld) equals 1.
 			// r.nextInt(20)+15 is 15..34, so a burst after an enemy hit costs 3..6 health (integer
 			// division by 5), and any other burst costs 7..17.
-			if (Math.abs(xPos-GameTestRenderer.XWorld + (yPos-GameTestRenderer.YWorld))==1){
+			if (Math.abs(xPos-GameTestRenderer.XWorld) + Math.abs(yPos-GameTestRenderer.YWorld)==1){
 				if (EnemyHit==true) {GameTestRenderer.stats.health=GameTestRenderer.stats.health-((r.nextInt(20)+15)/5);}
         		else {GameTestRenderer.stats.health=GameTestRenderer.stats.health-((r.nextInt(20)+15)/2);}
         }
@@ -270,10 +270,10 @@ public class Iceblast {
 		case -9: {
 			if (y!=5&&y!=7)
 			{
-				if (y==6&&GameTestRenderer.siec01.webLive==false) {
+				if (y==6&&GameTestRenderer.siec02.webLive==false) {
 		    		posValidator=true;
 		    	}
-				else if (y==6&&GameTestRenderer.siec01.webLive==true)
+				else if (y==6&&GameTestRenderer.siec02.webLive==true)
 		    	{
 		    		posValidator=false;
 		    		GameTestRenderer.siec02.webHealth=0;
@@ -3626,7 +3626,7 @@ public void posReturnLvl5(int XPos, int YPos){
 		switch(CX){							
 	    	case -21:
 	    	{
-	    		if((CY >= -9 && CY <= -5) || (CY == 4) || (CY == 6) || (CY == 13) || (CY == 15))
+	    		if((CY >= -9 && CY <= -6) || (CY == 4) || (CY == 6) || (CY == 13) || (CY == 15))
 	    		{posValidator = true; break;}
 	    		else if(CY == -5)
 	    		{ if(GameTestRenderer.Brama9m21m5.Gate)
@@ -3920,7 +3920,7 @@ public void posReturnLvl5(int XPos, int YPos){
 	    		else if(CY == 3)
 	    		{ if(GameTestRenderer.Brama9m132.Gate)
 		    		{posValidator =true; break;}
-		    	 else if(GameTestRenderer.YWorld >= 2)
+		    	 else if(GameTestRenderer.YWorld >= 3)
 		    	 	{posValidator=true; break;}
 		    	 else
 		    	 	{posValidator=false; break;}}
@@ -5438,19 +5438,17 @@ public void posReturnLvl5(int XPos, int YPos){
 			
 		}else if(level ==5 && !hit){
 			switch (enemy){
-			// On this level the bulgot cases play the undead spearman sound rather than the bulgot
-			// one.
 			case 3501:
 				GameTestRenderer.bulgot501.Health-=damage;
 				hit=true;
 				GameTestRenderer.bulgot501.hit=true;
-				GameTestRenderer.Audio.playUndeadSpearmanHurtSound(GameTestRenderer.mActivityContext);
+				GameTestRenderer.Audio.playBulgotHurtSound(GameTestRenderer.mActivityContext);
 				break;
 			case 3502:
 				GameTestRenderer.bulgot502.Health-=damage;
 				hit=true;
 				GameTestRenderer.bulgot502.hit=true;
-				GameTestRenderer.Audio.playUndeadSpearmanHurtSound(GameTestRenderer.mActivityContext);
+				GameTestRenderer.Audio.playBulgotHurtSound(GameTestRenderer.mActivityContext);
 				break;
 			case 4501:
 				GameTestRenderer.scorpion501.Health-=damage;
