@@ -9,6 +9,7 @@ public class ShieldSpell
 	public int shieldCounter=0;
 
     int shieldAmount=2;
+    private int shieldArmor=0;
     public int manaCost=25;
 
     /**
@@ -31,16 +32,17 @@ public class ShieldSpell
             }
 
             shieldEffect=true;
-            GameTestRenderer.stats.armor+=(shieldAmount*GameTestRenderer.stats.magic)/10;
+            shieldArmor=(shieldAmount*GameTestRenderer.stats.magic)/10;
+            GameTestRenderer.stats.armor+=shieldArmor;
         }
         else
         {
             shieldCounter++;
-            if(shieldCounter==(2000*GameTestRenderer.stats.magic)/10)
+            if(shieldCounter>=(2000*GameTestRenderer.stats.magic)/10)
             {
                 shieldCounter=0;
                 shieldEffect=false;
-                GameTestRenderer.stats.armor-=(shieldAmount*GameTestRenderer.stats.magic)/10;
+                GameTestRenderer.stats.armor-=shieldArmor;
             }
         }
     }
