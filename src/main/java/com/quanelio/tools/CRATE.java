@@ -65,8 +65,9 @@ public class CRATE {
             Crate(30,6);
 
             //prawa strona
-            Matrix.translateM(mModelMatrix, 0, 1.4f, -0.05f, 1.5f);
-            Matrix.rotateM(mModelMatrix, 0, 35.0f, 0.0f, 1.0f, 0.0f);
+            Matrix.rotateM(mModelMatrix, 0, -35.0f, 0.0f, 1.0f, 0.0f);
+            Matrix.translateM(mModelMatrix, 0, 2.8f, -0.05f, 0.0f);
+            Matrix.rotateM(mModelMatrix, 0, -35.0f, 0.0f, 1.0f, 0.0f);
             Crate(30,6);
         }
     }
