@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,6 +66,32 @@ public class WalkingTest {
         host.touch(MotionEvent.ACTION_UP, 0.3, 0.9);
         host.frames(10);
         assertEquals(0, GameTestRenderer.rotateDown, 1e-9);
+    }
+
+    /** A forward tap let go before the GL thread runs its press leaves the player still and forward free. */
+    @Test
+    public void aTapLetGoBeforeItsPressRunsWalksNowhereAndTheNextTapStepsOnce() {
+        final Host host = newGame();
+        final CountDownLatch busy = new CountDownLatch(1);
+        host.view.queueEvent(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ex) {
+                throw new IllegalStateException(ex);
+            }
+        });
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            final MotionEvent e = MotionEvent.obtain(0, 0, action, 0.5f * host.width, 0.3f * host.height, 0);
+            host.view.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        busy.countDown();
+        host.settle();
+        host.frames(30);
+        assertEquals("0:0,0 k3", at());
+        host.tap(0.5, 0.3);
+        host.frames(30);
+        assertEquals("0:0,1 k3", at());
     }
 
     @Test
