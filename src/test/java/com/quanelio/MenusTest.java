@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,15 @@ public class MenusTest {
         host.tap(0.5, 0.6);
         assertFalse(GameTestRenderer.tabletMode);
         assertNotEquals(0, GameTestRenderer.mTextureDataHandleArrowAhead);
+    }
+
+    /** With no app to open market links, the rate band leaves the menu as it is. */
+    @Test
+    public void theRateBandWithNoMarketAppKeepsTheMenu() {
+        final Host host = new Host();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        host.tap(0.5, 0.45);
+        assertTrue(GameTestRenderer.startMenu);
     }
 
     @Test
