@@ -3,7 +3,13 @@ package com.quanelio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -13,7 +19,10 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameStartTest {
@@ -26,6 +35,18 @@ public class GameStartTest {
         assertNotEquals(0, GameTestRenderer.mTextureDataHandleScroll);
         assertTrue(GameTestRenderer.startMenu);
         assertFalse(GameTestRenderer.phaseGame);
+    }
+
+    /** A device without OpenGL ES 2.0 gets no renderer; the activity still starts, pauses and resumes. */
+    @Test
+    public void withoutGles2TheActivityStartsPausesAndResumes() {
+        final ConfigurationInfo gles1 = new ConfigurationInfo();
+        gles1.reqGlEsVersion = 0x10000;
+        final Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles1);
+        final ActivityController<GameTestActivity> controller = Robolectric.buildActivity(GameTestActivity.class).setup();
+        assertNull(controller.get().GameRenderer);
+        controller.pause().resume();
     }
 
     @Test
