@@ -165,4 +165,17 @@ public class WalkingTest {
         GameTestRenderer.YWorld = -5;
         assertFalse(walk.posReturn(9, -21, -5));
     }
+
+    @Test
+    public void level6sCell1Minus8StaysBehindItsOwnShutGateWhenBrama63m10IsOpened() {
+        final Host host = newGame();
+        Host.place(6, 2, -10, 2);
+        host.tap(0.5, 0.5);
+        assertTrue(GameTestRenderer.Brama63m10.Gate);
+        host.frames(10);
+        Host.place(6, 1, -7, 1);
+        host.tap(0.5, 0.3);
+        host.frames(10);
+        assertEquals("6:1,-7 k1", at());
+    }
 }
