@@ -178,4 +178,14 @@ public class WalkingTest {
         host.frames(10);
         assertEquals("6:1,-7 k1", at());
     }
+
+    @Test
+    public void enemiesAndStonesDoNotPassAClosedLevel2GateAfterAnOpenCell() {
+        Host.inGame();
+        // An open cell first, then (-4,2) from (-3,2) across the shut Brama2m42.
+        assertTrue(GameTestRenderer.posenemy.posReturn(2, -4, 3, -4, 4));
+        assertFalse(GameTestRenderer.posenemy.posReturn(2, -4, 2, -3, 2));
+        assertTrue(GameTestRenderer.pozstone.posReturn(2, -4, 3, -4, 4));
+        assertFalse(GameTestRenderer.pozstone.posReturn(2, -4, 2, -3, 2));
+    }
 }
