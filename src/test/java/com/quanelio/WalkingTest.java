@@ -177,6 +177,7 @@ public class WalkingTest {
         host.tap(0.5, 0.3);
         host.frames(10);
         assertEquals("6:1,-7 k1", at());
+        assertFalse(GameTestRenderer.posenemy.posReturn(6, 1, -8, 1, -7));
     }
 
     @Test
