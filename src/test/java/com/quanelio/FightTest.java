@@ -161,4 +161,30 @@ public class FightTest {
         assertFalse(phaseGame);
         assertTrue(startMenu);
     }
+
+    @Test
+    public void anEnemyDoesNotBiteThroughAClosedGate() throws Exception {
+        game();
+        // Level 6: spider01 at (-1,-10) faces the player at (0,-10) across the shut Brama60m10.
+        level = 6;
+        XWorld = 0;
+        YWorld = -10;
+        Brama60m10.Gate = false;
+        spider01.EnemyXpos = -1;
+        spider01.EnemyYpos = -10;
+        spider01.kierEnemy = 2;
+        final java.lang.reflect.Field roll = spider01.getClass().getDeclaredField("r");
+        roll.setAccessible(true);
+        roll.set(spider01, new Random(1) {
+            @Override
+            public int nextInt(int bound) {
+                return 0;
+            }
+        });
+        final int health = stats.health;
+        for (int i = 0; i < 40; i++) {
+            spider01.drawSpider(spider01.EnemyXpos, spider01.EnemyYpos, -0.85, spider01, 0);
+        }
+        assertEquals(health, stats.health);
+    }
 }
