@@ -226,4 +226,20 @@ public class SpellsTest {
         host.frames(stats.splRate);
         assertEquals(heal.manaCost, cast(host, 5, true));
     }
+
+    /** Level 9: missiles and the slingshot's stone stop at a shut gate from the player's side. */
+    @Test
+    public void missilesAndStonesStopAtAClosedGate() {
+        game(5);
+        Brama9m21m5.Gate = Brama9m132.Gate = false;
+        XWorld = -20;
+        YWorld = -5;
+        assertFalse(fireball.posReturn(9, -21, -5));
+        assertFalse(fireblast.posReturn(9, -21, -5));
+        assertFalse(iceblast.posReturn(9, -21, -5));
+        assertFalse(slingshotatk.posReturn(9, -21, -5));
+        XWorld = -13;
+        YWorld = 2;
+        assertFalse(iceblast.posReturn(9, -13, 3));
+    }
 }
