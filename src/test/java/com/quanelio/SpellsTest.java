@@ -242,4 +242,22 @@ public class SpellsTest {
         YWorld = 2;
         assertFalse(iceblast.posReturn(9, -13, 3));
     }
+
+    /** A blast two cells ahead spares a player who has stepped one cell aside: three cells off. */
+    @Test
+    public void aBlastSparesAPlayerThreeCellsAway() {
+        final Host host = game(3);
+        spider01.freeze = true;
+        stats.magic = 20;
+        for (int n : new int[] {3, 10}) {
+            final int health = spider01.Health;
+            final int hp = stats.health;
+            cast(host, n, true);
+            YWorld++;
+            host.frames(stats.splRate);
+            YWorld--;
+            assertTrue("spell " + n, spider01.Health < health);
+            assertEquals("spell " + n, hp, stats.health);
+        }
+    }
 }
