@@ -260,4 +260,19 @@ public class SpellsTest {
             assertEquals("spell " + n, hp, stats.health);
         }
     }
+
+    /** Magic falling from 15 to 10 while the shield lasts ends it on time and takes back what it gave. */
+    @Test
+    public void theShieldEndsAndGivesBackItsArmorWhenMagicFalls() {
+        final Host host = game(5);
+        stats.magic = 15;
+        final int armor = stats.armor;
+        cast(host, 6, true);
+        assertEquals(armor + 10, stats.armor);
+        shieldspell.shieldCounter = 2500;
+        stats.magic = 10;
+        host.frames(10);
+        assertFalse(shieldspell.shieldEffect);
+        assertEquals(armor, stats.armor);
+    }
 }
