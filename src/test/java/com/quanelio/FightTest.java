@@ -151,6 +151,30 @@ public class FightTest {
     }
 
     @Test
+    public void armorAboveTheDamageRollBlocksTheBiteWithoutHealing() throws Exception {
+        final Host host = game();
+        ant01.resetState();
+        ant01.EnemyXpos = 0;
+        ant01.EnemyYpos = 0;
+        ant01.yMonster = ant01.yMonsterMax = ant01.yMonsterOld = 0;
+        final java.lang.reflect.Field roll = ant01.getClass().getDeclaredField("r");
+        roll.setAccessible(true);
+        roll.set(ant01, new Random(1) {
+            @Override
+            public int nextInt(int bound) {
+                return 0;
+            }
+        });
+        // Every roll 0: the bite hits for 2 against a defence of 8 / 2.
+        stats.armor = 8;
+        stats.health = stats.healthMax - 10;
+        final int health = stats.health;
+        host.frames(40);
+        assertTrue(ant01.attackRate > 10);
+        assertEquals(health, stats.health);
+    }
+
+    @Test
     public void healthAtZeroEndsTheGameAndAPressGoesToTheMenu() {
         final Host host = game();
         stats.health = 0;
