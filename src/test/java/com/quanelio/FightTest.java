@@ -174,6 +174,30 @@ public class FightTest {
         assertEquals(health, stats.health);
     }
 
+    /** Puts ant at rest on cell (x, y), facing k. */
+    private static void antAt(com.quanelio.enemies.ANT ant, int x, int y, int k) {
+        ant.resetState();
+        ant.EnemyXpos = x;
+        ant.EnemyYpos = y;
+        ant.kierEnemy = k;
+        ant.xMonster = ant.xMonsterMax = ant.xMonsterOld = 8 * x;
+        ant.yMonster = ant.yMonsterMax = ant.yMonsterOld = 8 * y;
+    }
+
+    @Test
+    public void aChasingAntStepsOnlyOntoOpenCells() {
+        final Host host = game();
+        // Level 1, (-2,2): walls west and south, open north; the player two cells west.
+        Host.place(1, -4, 2, 2);
+        antAt(ant04, -2, 2, 3);
+        for (int i = 0; i < 60; i++) {
+            host.frames(1);
+            assertFalse(ant04.EnemyXpos == -2 && ant04.EnemyYpos == 3);
+        }
+        assertEquals(-2, ant04.EnemyXpos);
+        assertEquals(1, ant04.EnemyYpos);
+    }
+
     @Test
     public void healthAtZeroEndsTheGameAndAPressGoesToTheMenu() {
         final Host host = game();
