@@ -199,6 +199,17 @@ public class FightTest {
     }
 
     @Test
+    public void aChasingAntFacingAWallTurnsToTheOpenSide() {
+        final Host host = game();
+        // Level 1, (-2,4): walls north, east and south; the player two cells north.
+        Host.place(1, -2, 2, 3);
+        antAt(ant04, -2, 4, 2);
+        host.frames(60);
+        assertEquals(-3, ant04.EnemyXpos);
+        assertEquals(4, ant04.EnemyYpos);
+    }
+
+    @Test
     public void healthAtZeroEndsTheGameAndAPressGoesToTheMenu() {
         final Host host = game();
         stats.health = 0;
