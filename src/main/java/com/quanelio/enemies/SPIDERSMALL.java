@@ -399,7 +399,7 @@ public class SPIDERSMALL {
                 int defence = GameTestRenderer.stats.armor / 2;
                 if (GameTestRenderer.stats.armor < 2)
                     defence = 1;
-                GameTestRenderer.stats.health -= (i - defence);
+                GameTestRenderer.stats.health -= Math.max(0, i - defence);
                 GameTestRenderer.Audio.playHeroHurtSound(GameTestRenderer.mActivityContext);
             }
 
@@ -738,7 +738,7 @@ public class SPIDERSMALL {
                     else if(kierEnemy==3){
                         RotateEnemy(true);
                     }
-                    else if(kierEnemy==1||kierEnemy==4){
+                    else if(kierEnemy==1||kierEnemy==2){
                         RotateEnemy(false);
                     }
                 }
@@ -897,10 +897,10 @@ public class SPIDERSMALL {
                         RotateEnemy(false);
                     }
                     else if(kierEnemy==1){
-                        RotateEnemy(true);
+                        MoveEnemyAhead();
                     }
                     else if(kierEnemy==3){
-                        MoveEnemyAhead();
+                        RotateEnemy(true);
                     }
                     else if(kierEnemy==4){
                         RotateEnemy(true);
@@ -1493,6 +1493,20 @@ public class SPIDERSMALL {
                             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterSpiderSmallR);
                         } else {
                             bindSpiderSmallMapWalk(4, enemyNo);
+                        }
+                    } else if (kierEnemy == 4) {
+                        if (walkTest == false) {
+                            counter01spider = false;
+                            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterSpiderSmallF);
+                        } else {
+                            bindSpiderSmallMapWalk(3, enemyNo);
+                        }
+                    } else if (kierEnemy == 2) {
+                        if (walkTest == false) {
+                            counter01spider = false;
+                            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMonsterSpiderSmallB);
+                        } else {
+                            bindSpiderSmallMapWalk(1, enemyNo);
                         }
                     }
                 } else {
