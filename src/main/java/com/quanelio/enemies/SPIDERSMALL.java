@@ -320,6 +320,7 @@ public class SPIDERSMALL {
                 }
             }
 
+            boolean lunging = attackFinished==false;
             // A new attack starts only when the player is orthogonally adjacent, the sprite did
             // not move since the last update, and bramaEnemyReturn accepts the spider's tile.
             if(Xdist+Ydist==1 && walkTest==false){
@@ -328,16 +329,15 @@ public class SPIDERSMALL {
                     // attacking. AgrrMode turns it toward the player on a later tick.
                     if((GameTestRenderer.XWorld>EnemyXpos&&kierEnemy!=2)||(GameTestRenderer.XWorld<EnemyXpos&&kierEnemy!=4)||(GameTestRenderer.YWorld>EnemyYpos&&kierEnemy!=3)||(GameTestRenderer.YWorld<EnemyYpos&&kierEnemy!=1)){
                         AttackMode=false;
-                    }else if(Math.abs(yMonsterMax-yMonster)<=.4 && Math.abs(xMonsterMax-xMonster)<=.4){
+                    }else if(lunging==false && Math.abs(yMonsterMax-yMonster)<=.4 && Math.abs(xMonsterMax-xMonster)<=.4){
                         SpiderSmallAttack();
                     }
                 }
             }
 
             // Keeps an attack that is under way running every update, whatever the adjacency
-            // checks above say. On the update that starts an attack both calls run, so attackRate
-            // goes from 0 to 2.
-            if(attackFinished==false)
+            // checks above say.
+            if(lunging)
                 SpiderSmallAttack();
 
 
