@@ -405,16 +405,16 @@ public class SPIDERSMALL {
 
         }else if(attackRate==17){
 
-            if (kierEnemy == 1) {
+            if (!returnFromAttackyb) {
                 yMonsterMax += 3;
                 returnFromAttackyb = true;
-            } else if (kierEnemy == 2) {
+            } else if (!returnFromAttackxf) {
                 xMonsterMax -= 3;
                 returnFromAttackxf = true;
-            } else if (kierEnemy == 3) {
+            } else if (!returnFromAttackyf) {
                 yMonsterMax -= 3;
                 returnFromAttackyf = true;
-            } else if (kierEnemy == 4) {
+            } else if (!returnFromAttackxb) {
                 xMonsterMax += 3;
                 returnFromAttackxb = true;
             }
