@@ -210,6 +210,38 @@ public class FightTest {
     }
 
     @Test
+    public void aChasingSpiderGoesRoundTheWallsNotThroughThem() {
+        game();
+        // (-6,7) has walls west and south and an opening north; the player is two cells west.
+        XWorld = -8;
+        YWorld = 7;
+        spider01.EnemyXpos = -6;
+        spider01.EnemyYpos = 7;
+        spider01.kierEnemy = 3;
+        boolean north = false;
+        for (int i = 0; i < 4 * 27; i++) {
+            spider01.drawSpider(spider01.EnemyXpos, spider01.EnemyYpos, -0.85, spider01, 0);
+            assertEquals(-6, spider01.EnemyXpos);
+            assertTrue(spider01.EnemyYpos <= 7);
+            north |= spider01.EnemyYpos == 6;
+        }
+        assertTrue(north);
+
+        // (-8,7) has walls north and east and an opening west; the player is two cells north.
+        XWorld = -8;
+        YWorld = 5;
+        spider01.EnemyXpos = -8;
+        spider01.EnemyYpos = 7;
+        spider01.kierEnemy = 2;
+        boolean west = false;
+        for (int i = 0; i < 4 * 27; i++) {
+            spider01.drawSpider(spider01.EnemyXpos, spider01.EnemyYpos, -0.85, spider01, 0);
+            west |= spider01.EnemyXpos == -9;
+        }
+        assertTrue(west);
+    }
+
+    @Test
     public void healthAtZeroEndsTheGameAndAPressGoesToTheMenu() {
         final Host host = game();
         stats.health = 0;
