@@ -561,8 +561,8 @@ public class Axe2 {
 	}
 	
 	public void unequiped() {
-		// sharpWeapon is cleared on every call, even when this axe was not equipped.
-		if(stats.sharpWeapon == true) {
+		// sharpWeapon is cleared only if this axe was equipped.
+		if(equiped == true && stats.sharpWeapon == true) {
 			stats.sharpWeapon = false;
 		}
 		if(equiped == true) {
