@@ -485,8 +485,8 @@ public class Knife2 {
 
 	public void unequiped() {
 
-		// Cleared on every call, even when this knife was not equipped.
-		if(stats.sharpWeapon) stats.sharpWeapon = false;
+		// Cleared only if this knife was equipped.
+		if(equiped && stats.sharpWeapon) stats.sharpWeapon = false;
 
 		if(equiped){
 			stats.damageMin -= damageMin;
