@@ -454,8 +454,8 @@ public class SteelSword {
 	}
 		
 	public void unequiped(){
-		// sharpWeapon is cleared even when this sword was not the equipped one.
-		if(stats.sharpWeapon){
+		// sharpWeapon is cleared only if this sword was equipped.
+		if(equiped && stats.sharpWeapon){
 			stats.sharpWeapon = false;
 		}
 			
