@@ -34,6 +34,7 @@ public class DarkRing2 {
 	public Boolean docked = false;
 	public Boolean equipped = false;//ready for battle
 	float scalexy = 0.8f;
+	private int atkRateCut = 15;
 
 	
 	/**
@@ -452,9 +453,9 @@ public class DarkRing2 {
 				stats.damageMin += 4;				
 				stats.damageMax += 4;				
 				stats.dexterity -= 2;
-				stats.atkRate -= 15;
-				// Clamped only when equipping; unequipping always adds the full 15 back.
-				if(stats.atkRate < 0) stats.atkRate = 0;
+				atkRateCut = Math.min(15, stats.atkRate);
+				stats.atkRate -= atkRateCut;
+				// Clamped at 0 when equipping; unequipping adds back only the amount taken off.
 				stats.updateStats();
 			}
 		} else {
@@ -464,7 +465,7 @@ public class DarkRing2 {
 				stats.damageMin -= 4;				
 				stats.damageMax -= 4;				
 				stats.dexterity += 2;
-				stats.atkRate += 15;
+				stats.atkRate += atkRateCut;
 				stats.updateStats();
 			}
 		}
