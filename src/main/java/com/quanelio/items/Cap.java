@@ -263,7 +263,7 @@ public class Cap {
 			
 			if(!inventory.invDock[31]){											
 				sPosX=2.1;
-				sPosY=7.1;
+				sPosY=7.3;
 				inventory.invDock[31]=true;
 				dockNo=32;
 				}
@@ -299,7 +299,7 @@ public class Cap {
 				
 				
 				sPosX=2.1;
-				sPosY=7.1;
+				sPosY=7.3;
 				inventory.invDock[31]=true;
 				dockNo=32;	
 				}	
