@@ -152,4 +152,46 @@ public class ItemsTest {
         assertFalse(GameTestRenderer.torch01.active);
         assertFalse(GameTestRenderer.inventory.invDock[0]);
     }
+
+    @Test
+    public void movingASpareKnifeInTheBagLeavesTheWornKnifeCuttingWebs() {
+        newGame();
+        actionAt(0, GameTestRenderer.knife01.X, GameTestRenderer.knife01.Y, 4);
+        host.tap(0.95, 0.05);
+        drag(0.08, 0.57, 0.42, 0.28);
+        assertEquals(28, GameTestRenderer.knife01.dockNo);
+        host.tap(0.05, 0.05);
+        actionAt(1, GameTestRenderer.knife101.X, GameTestRenderer.knife101.Y, 1);
+        host.tap(0.95, 0.05);
+        drag(0.08, 0.57, 0.08, 0.70);
+        assertEquals(7, GameTestRenderer.knife101.dockNo);
+        host.tap(0.05, 0.05);
+        Host.place(0, 4, 4, 2);
+        final int webHealth = GameTestRenderer.siec01.webHealth;
+        host.tap(0.9, 0.93);
+        assertEquals(webHealth - 1, GameTestRenderer.siec01.webHealth);
+    }
+
+    @Test
+    public void aRingOrNecklaceTakenOffGivesBackOnlyTheAttackRateItTook() {
+        newGame();
+        actionAt(4, GameTestRenderer.darkring401.X, GameTestRenderer.darkring401.Y, 3);
+        GameTestRenderer.stats.atkRate = 4;
+        host.tap(0.95, 0.05);
+        drag(0.08, 0.57, 0.9, 0.35);
+        assertEquals(27, GameTestRenderer.darkring401.dockNo);
+        drag(0.9, 0.35, 0.08, 0.57);
+        assertEquals(1, GameTestRenderer.darkring401.dockNo);
+        assertEquals(4, GameTestRenderer.stats.atkRate);
+
+        host.tap(0.05, 0.05);
+        actionAt(5, GameTestRenderer.necklace501.X, GameTestRenderer.necklace501.Y, 1);
+        GameTestRenderer.stats.atkRate = 12;
+        host.tap(0.95, 0.05);
+        drag(0.25, 0.57, 0.9, 0.12);
+        assertEquals(31, GameTestRenderer.necklace501.dockNo);
+        drag(0.9, 0.12, 0.25, 0.57);
+        assertEquals(2, GameTestRenderer.necklace501.dockNo);
+        assertEquals(12, GameTestRenderer.stats.atkRate);
+    }
 }
