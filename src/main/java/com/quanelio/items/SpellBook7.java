@@ -115,7 +115,7 @@ GLES20.glDisable(GLES20.GL_BLEND);
 			if(GameTestRenderer.inventory.dockMark == dockNo){
 				if(GameTestRenderer.inventory.showDescription)drawDescription();
 				}
-			GLES20.glEnable(GLES20.GL_BLEND);
+			GLES20.glDisable(GLES20.GL_BLEND);
 			
 			}
 	
