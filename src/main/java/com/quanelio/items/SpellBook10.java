@@ -135,7 +135,7 @@ public class SpellBook10 {
             }
         }
 
-        GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glDisable(GLES20.GL_BLEND);
     }
 
     private void  drawDescription() {
