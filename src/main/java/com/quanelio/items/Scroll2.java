@@ -520,6 +520,7 @@ public class Scroll2
 	        // Generates mipmaps for whatever texture is bound to GL_TEXTURE_2D, so this call must
 	        // stay right after the load.
 	        GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+	        letterCheck = true;
 		 }	  		 			    
 	     Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);      
 	        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, GameTestRenderer.mTextureDataHandleMapBackground); 
