@@ -445,10 +445,11 @@ public class Scroll3 {
 	
 	public void drawLetter()
 	{
-		// The letter texture is reloaded on every call while letterCheck is false.
+		// The letter texture is loaded only while letterCheck is false; the load sets it.
 		if(!letterCheck)
 		{ mTextureDataHandleTextLetter03 = TextureHelper.loadTexture(mActivityContext, R.drawable.txtletter3);
 		GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+		letterCheck=true;
 		} // tlo
 		
 		// The opaque background is drawn first, far back at -20.35. The letter is then blended on
