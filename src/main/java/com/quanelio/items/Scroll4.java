@@ -386,11 +386,12 @@ public void pick()
 
 	public void drawLetter()
 	{
-		// While letterCheck stays false, the letter texture is loaded again on every call.
+		// The letter texture is loaded only while letterCheck is false; the load sets it.
 		if(letterCheck==false)
 		{
 			GameTestRenderer.mTextureDataHandleTextLetter04 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtletter4);
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+			letterCheck = true;
 		}
 
 		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
