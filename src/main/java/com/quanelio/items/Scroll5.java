@@ -407,6 +407,7 @@ public class Scroll5 {
 			GameTestRenderer.mTextureDataHandleTextLetter05 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtletter5);
 			// Generate mipmaps for the letter texture
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);   	
+			letterCheck = true;
 		}
 		
 		// The background is drawn first, without blending, far back at z -20.35. The letter is
