@@ -693,6 +693,7 @@ public class Scroll6 {
 
             GameTestRenderer.mTextureDataHandleTextLetter06 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtletter6);
             GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+            letterCheck = true;
 
         }
 
