@@ -535,12 +535,13 @@ public class Scroll10 {
 	
 	public void drawLetter() {
 
-		// The letter texture is loaded again on every call while letterCheck is false.
+		// The letter texture is loaded only while letterCheck is false; the load sets it.
 		if (!letterCheck) {
 
 			GameTestRenderer.mTextureDataHandleTextLetter10 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext,
 					R.drawable.txtletter10);
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+			letterCheck = true;
 
 		}
 
