@@ -617,6 +617,7 @@ private void drawDescription(){
 			mTextureDataHandleTextLetter14 = TextureHelper.loadTexture( mActivityContext,R.drawable.txtletter14 );
 	        
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+			letterCheck=true;
 					
 		}		
 
