@@ -576,13 +576,14 @@ public class Scroll15
 	public void drawLetter()
 	{ 
 
-				 // While letterCheck is false, the letter texture is loaded again on every call.
+				 // The letter texture is loaded only while letterCheck is false; the load sets it.
 				 // glGenerateMipmap acts on whatever texture is bound to GL_TEXTURE_2D at that
 				 // moment.
 				 if (!letterCheck) //wczytaj teksturę listu
 				 {	
 					GameTestRenderer.mTextureDataHandleTextLetter15 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtletter15);
 					GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+					letterCheck = true;
 				 } 		  					
 		
 	    	Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
