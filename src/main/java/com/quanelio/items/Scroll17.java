@@ -416,6 +416,7 @@ public class Scroll17 {
 			//load Letter text texture handle
 			GameTestRenderer.mTextureDataHandleTextLetter17 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtletter17);
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+			letterCheck=true;
 		}
 		
 		//__________________________build BackGround GUI model
