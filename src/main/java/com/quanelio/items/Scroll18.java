@@ -552,6 +552,8 @@ else
 	//REFACTOR
 	public void useIt () {
 		GameTestRenderer.letterNo=18;
+		// Scroll19 loads letter 19 into the same handle, so this letter loads again at each opening.
+		letterCheck=false;
 	    GameTestRenderer.phaseCharacter=false;
 	    GameTestRenderer.phaseLetter=true;
 	    GameTestRenderer.Audio.playLetterSound(GameTestRenderer.mActivityContext);
@@ -565,6 +567,7 @@ public void drawLetter () {
    	 if (letterCheck==false){
    		GameTestRenderer.mTextureDataHandleTextLetter18 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext,R.drawable.txtletter18);
     	GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+    	letterCheck = true;
     	
    	 }
    
