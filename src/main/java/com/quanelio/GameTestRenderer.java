@@ -5041,6 +5041,12 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         mTextureDataHandleDescriptionManaPot = mTextureDataHandleKeyBlueD = mTextureDataHandleKeyGoldenD = 0;
         mTextureDataHandleKeyGreyD = mTextureDataHandleScrollD = mTextureDataHandleItemTorchD = 0;
         mTextureDataHandleTextGameOver = 0;
+        // The letters load when first shown, so after a new GL context they load again.
+        scroll01.letterCheck = scroll02.letterCheck = scroll03.letterCheck = scroll04.letterCheck = false;
+        scroll05.letterCheck = scroll06.letterCheck = scroll07.letterCheck = scroll08.letterCheck = false;
+        scroll09.letterCheck = scroll10.letterCheck = scroll11.letterCheck = scroll12.letterCheck = false;
+        scroll13.letterCheck = scroll14.letterCheck = scroll15.letterCheck = scroll16.letterCheck = false;
+        scroll17.letterCheck = scroll18.letterCheck = scroll19.letterCheck = false;
         mTextureDataHandle = TextureHelper.loadTexture(mActivityContext, R.drawable.swtext);
         mTextureDataHandleAngelRing = TextureHelper.loadTexture(mActivityContext, R.drawable.angelring);
         mTextureDataHandleAngelRing2D = TextureHelper.loadTexture(mActivityContext, R.drawable.txtangelring2);
