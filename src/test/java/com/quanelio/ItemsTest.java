@@ -128,6 +128,22 @@ public class ItemsTest {
     }
 
     @Test
+    public void aLetterLoadsOnceWhileShownAndAgainInANewContext() {
+        newGame();
+        actionAt(0, GameTestRenderer.scroll01.X, GameTestRenderer.scroll01.Y, 1);
+        markSlot1();
+        host.tap(0.25, 0.97);
+        assertTrue(GameTestRenderer.phaseLetter);
+        final int letter = GameTestRenderer.mTextureDataHandleTextLetter01;
+        host.frames(5);
+        assertEquals(letter, GameTestRenderer.mTextureDataHandleTextLetter01);
+        // A pause loses the GL context; on resume the GL thread creates the surface again.
+        host.renderer.onSurfaceCreated(null, null);
+        host.frames(1);
+        assertNotEquals(letter, GameTestRenderer.mTextureDataHandleTextLetter01);
+    }
+
+    @Test
     public void aFullBackpackRefusesThePickUp() {
         newGame();
         for (int i = 0; i < 24; i++) {
