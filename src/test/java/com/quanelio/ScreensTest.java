@@ -55,6 +55,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void vitalityHighestWithStrengthNextMakesAWarrior() {
+        final Host host = newGame();
+        final Statistics stats = GameTestRenderer.stats;
+        taps(host, 2, PLUS, STR);
+        taps(host, 3, PLUS, VIT);
+        assertEquals(12, stats.strength);
+        assertEquals(13, stats.vitality);
+        assertEquals(1, stats.proffesion);
+    }
+
+    @Test
     public void experiencePastAThresholdOpensAllocationAndRefundsStopAtTheBackup() {
         final Host host = newGame();
         final Statistics stats = GameTestRenderer.stats;
