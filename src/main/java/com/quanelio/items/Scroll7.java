@@ -512,13 +512,14 @@ public class Scroll7 {
 	}
 
 	/**
-	 * While letterCheck is false, the letter texture is loaded again on every call.
+	 * The letter texture is loaded only while letterCheck is false; the load sets it.
 	 */
 	public void drawLetter() {
 		if (letterCheck != true) {
 			GameTestRenderer.mTextureDataHandleTextLetter07 = TextureHelper.loadTexture(GameTestRenderer.mActivityContext,
 					R.drawable.txtletter7);
 			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+			letterCheck = true;
 		}
 
 		// The background is drawn first without blending at z -20.35. The letter is then blended
