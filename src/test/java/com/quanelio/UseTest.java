@@ -99,6 +99,9 @@ public class UseTest {
         playAt(1, 0, 5, 3);
         use();
         assertFalse(GameTestRenderer.crate103.crate);
+        playAt(10, -2, -3, 4);
+        use();
+        assertFalse(GameTestRenderer.crate1012.crate);
     }
 
     @Test
