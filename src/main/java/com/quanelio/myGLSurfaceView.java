@@ -118,15 +118,12 @@ public class myGLSurfaceView extends GLSurfaceView {
 								GameTestRenderer.inventory.dock1Move = false;
 								GameTestRenderer.inventory.fitItemDock();
 						}
+						// The description shown by a press in the middle area is hidden again on release.
+						if(GameTestRenderer.inventory.showDescription){
+							GameTestRenderer.inventory.showDescription = false;
+						}
 					}
 				});
-				// The description shown by a press in the middle area is hidden again on release.
-				queueEvent(new Runnable() {
-				public void run() {
-				if(GameTestRenderer.inventory.showDescription){
-					GameTestRenderer.inventory.showDescription = false;
-				}
-				}});
 			}
 			else if(GameTestRenderer.phaseStats){
 				queueEvent(new Runnable() {
