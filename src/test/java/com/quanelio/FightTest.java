@@ -36,6 +36,18 @@ public class FightTest {
         };
     }
 
+    /** Every roll of the enemy's own Random gives 0. */
+    private static void rollsZero(Object enemy) throws Exception {
+        final java.lang.reflect.Field roll = enemy.getClass().getDeclaredField("r");
+        roll.setAccessible(true);
+        roll.set(enemy, new Random(1) {
+            @Override
+            public int nextInt(int bound) {
+                return 0;
+            }
+        });
+    }
+
     private static void attack(Host host) {
         host.tap(0.9, 0.93);
     }
@@ -135,14 +147,7 @@ public class FightTest {
         XWorld = 7;
         YWorld = 4;
         spider01.kierEnemy = 2;
-        final java.lang.reflect.Field roll = spider01.getClass().getDeclaredField("r");
-        roll.setAccessible(true);
-        roll.set(spider01, new Random(1) {
-            @Override
-            public int nextInt(int bound) {
-                return 0;
-            }
-        });
+        rollsZero(spider01);
         final int health = stats.health;
         for (int i = 0; i < 20; i++) {
             spider01.drawSpider(spider01.EnemyXpos, spider01.EnemyYpos, -0.85, spider01, 0);
@@ -157,14 +162,7 @@ public class FightTest {
         ant01.EnemyXpos = 0;
         ant01.EnemyYpos = 0;
         ant01.yMonster = ant01.yMonsterMax = ant01.yMonsterOld = 0;
-        final java.lang.reflect.Field roll = ant01.getClass().getDeclaredField("r");
-        roll.setAccessible(true);
-        roll.set(ant01, new Random(1) {
-            @Override
-            public int nextInt(int bound) {
-                return 0;
-            }
-        });
+        rollsZero(ant01);
         // Every roll 0: the bite hits for 2 against a defence of 8 / 2.
         stats.armor = 8;
         stats.health = stats.healthMax - 10;
@@ -264,14 +262,7 @@ public class FightTest {
         spider01.EnemyXpos = -1;
         spider01.EnemyYpos = -10;
         spider01.kierEnemy = 2;
-        final java.lang.reflect.Field roll = spider01.getClass().getDeclaredField("r");
-        roll.setAccessible(true);
-        roll.set(spider01, new Random(1) {
-            @Override
-            public int nextInt(int bound) {
-                return 0;
-            }
-        });
+        rollsZero(spider01);
         final int health = stats.health;
         for (int i = 0; i < 40; i++) {
             spider01.drawSpider(spider01.EnemyXpos, spider01.EnemyYpos, -0.85, spider01, 0);
