@@ -5040,7 +5040,7 @@ public class GameTestRenderer implements GLSurfaceView.Renderer {
         mTextureDataHandleAppleD = mTextureDataHandleItemBreadD = mTextureDataHandleDescriptionHealPot = 0;
         mTextureDataHandleDescriptionManaPot = mTextureDataHandleKeyBlueD = mTextureDataHandleKeyGoldenD = 0;
         mTextureDataHandleKeyGreyD = mTextureDataHandleScrollD = mTextureDataHandleItemTorchD = 0;
-        mTextureDataHandleTextGameOver = 0;
+        mTextureDataHandleTextGameOver = mTextureDataHandleTextProffesion = 0;
         // The letters load when first shown, so after a new GL context they load again.
         scroll01.letterCheck = scroll02.letterCheck = scroll03.letterCheck = scroll04.letterCheck = false;
         scroll05.letterCheck = scroll06.letterCheck = scroll07.letterCheck = scroll08.letterCheck = false;

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.opengl.GLES20;
 import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
 
 import com.quanelio.character.Statistics;
 
@@ -141,5 +146,31 @@ public class ScreensTest {
         assertEquals(-2, GameTestRenderer.stonebox01.StoneXpos);
         assertEquals(-16, GameTestRenderer.stonebox01.xStoneMax, 0);
         assertTrue(GameTestRenderer.mapa.walkable(3, -2, -3));
+    }
+
+    /** Counts the textures made and not yet deleted. */
+    @Implements(GLES20.class)
+    public static class Textures extends ShadowGLES20 {
+        static int live;
+
+        @Implementation
+        protected static void glGenTextures(int n, int[] textures, int offset) {
+            ShadowGLES20.glGenTextures(n, textures, offset);
+            live += n;
+        }
+
+        @Implementation
+        protected static void glDeleteTextures(int n, int[] textures, int offset) {
+            for (int i = 0; i < n; i++) if (textures[offset + i] != 0) live--;
+        }
+    }
+
+    @Test
+    @Config(shadows = Textures.class)
+    public void theStatsScreenKeepsOneProfessionTextureHoweverLongItIsShown() {
+        final Host host = newGame();
+        final int live = Textures.live;
+        host.frames(20);
+        assertEquals(live, Textures.live);
     }
 }

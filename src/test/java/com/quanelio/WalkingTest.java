@@ -189,4 +189,12 @@ public class WalkingTest {
         assertTrue(GameTestRenderer.pozstone.posReturn(2, -4, 3, -4, 4));
         assertFalse(GameTestRenderer.pozstone.posReturn(2, -4, 2, -3, 2));
     }
+
+    @Test
+    public void aStoneStaysOutOfTheWallsOfLevel5sColumn9() {
+        Host.inGame();
+        assertFalse(GameTestRenderer.pozstone.posReturn(5, 9, -10, 8, -10));
+        assertTrue(GameTestRenderer.pozstone.posReturn(5, 9, -6, 8, -6));
+        assertFalse(GameTestRenderer.pozstone.posReturn(5, 9, -11, 8, -11));
+    }
 }

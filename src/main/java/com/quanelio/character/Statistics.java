@@ -924,9 +924,10 @@ public class Statistics {
 		Matrix.setIdentityM(GameTestRenderer.mModelMatrix, 0);
 		
 		//Get texture
+		GLES20.glDeleteTextures(1, new int[] {GameTestRenderer.mTextureDataHandleTextProffesion}, 0);
 		switch(proffesion){
-			// The texture for the current code is loaded again on every frame. A proffesion
-			// outside 0..7 keeps the previous handle.
+			// The texture for the current code is loaded again on every frame, the previous one
+			// deleted first.
 			case 0: GameTestRenderer.mTextureDataHandleTextProffesion = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtcommoner);
 				break;
 			case 1: GameTestRenderer.mTextureDataHandleTextProffesion = TextureHelper.loadTexture(GameTestRenderer.mActivityContext, R.drawable.txtwarrior);

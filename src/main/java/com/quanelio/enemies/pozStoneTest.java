@@ -2950,7 +2950,7 @@ public class pozStoneTest {
                 break;
 
             case 9:
-                if ( pos_x < -8 && pos_x > -4){ //WARUNEK NIGDY NIE JEST SPEŁNIONY - POLE ZAWSZE DOSTĘPNE
+                if ( pos_x < -8 || pos_x > -4){
                     if (pos_x == -11){
                         if(GameTestRenderer.Brama59m11.Gate) {
                             posValidator = true;
